@@ -1,0 +1,287 @@
+package com.solrotia.school.demo;
+
+import java.util.Date;
+
+public class ClockProbe {
+    // Time travel detection
+    void checkTimeDirection() {
+        // The single saved baseline for both comparisons below; it comes from the wall clock,
+        // which is not guaranteed to rise steadily.
+        final long start = System.currentTimeMillis();
+        // Compares start with a second clock reading; if the wall clock is set back between the
+        // two reads, the first branch fires.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    void checkTimeDirection2() {
+    	// Same three-way check as above; each condition calls the clock on its own.
+    	final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+        	System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Prints "Hello"; args is never read, so any value, including null, is accepted.
+     */
+    public static void printHello(final String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirection3() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a fresh Date for the present moment, a new object on every call.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("unused")
+    public static void printHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirection4() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The annotation only hides compiler warnings; the logic is the same three-way clock
+     * comparison.
+     */
+    @SuppressWarnings("all")
+    void checkTimeDirection5() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    @SuppressWarnings("all")
+    void checkTimeDirection6() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    @SuppressWarnings("all")
+    void checkTimeDirection7() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally: the thrown checked Exception is caught at once and rethrown wrapped.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           // The checked exception travels as the cause of an unchecked one, so the method needs
+           // no throws clause and the message "Failed" stays reachable through getCause().
+           throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("all")
+    public static void printHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirection8() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+    @SuppressWarnings("all")
+    void checkTimeDirection9() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    @SuppressWarnings("all")
+    public static void printHello7(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello8(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    Date currentDate7() {
+        return new Date();
+    }
+
+    Date currentDate8() {
+        return new Date();
+    }
+
+    Date currentDate9() {
+        return new Date();
+    }
+
+    Date currentDate10() {
+        return new Date();
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (final Exception e) {
+           throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings({ "all" })
+    void spinLoop() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop2() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop3() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop4() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop5() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop6() {
+        for(int i=0; i<10;i++) {}
+    }
+
+    @SuppressWarnings("all")
+    void spinLoop7() {
+        for(int i=0; i<10;i++) {}
+    }
+
+}

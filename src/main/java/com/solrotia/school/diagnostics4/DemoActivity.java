@@ -1,0 +1,365 @@
+package com.solrotia.school.diagnostics4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.solrotia.school.R;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout; the remaining members are
+ * package-private or static helpers that keep no state between calls.
+ */
+public class DemoActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires the superclass call; an Activity that skips it fails at runtime.
+        // It also restores saved state before the layout is set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.solrotia_com_solrotia_school_tvygfnb39_activity_kxxxib1);
+    }
+    /**
+     * Each call returns a new, mutable Date holding the current wall-clock time in milliseconds,
+     * so callers may change it without affecting other callers.
+     */
+    java.util.Date currentd()
+    {
+        return new java.util.Date();
+    }
+ /**
+  * Never returns normally: it always throws an unchecked RuntimeException whose cause is a checked
+  * Exception with the message "Failed".
+  */
+ void raiseWrappedError() {
+     try {
+         throw new Exception("Failed");
+     } catch (Exception e) {
+         // Wrapping lets the checked exception escape without a throws clause; callers reach the
+         // original through getCause().
+         throw new RuntimeException(e);
+     }
+ }
+
+    void raiseWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date dateNow() {
+        return new java.util.Date();
+    }
+    void raiseWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Static and ignores args, so null or an empty array behaves the same; it only prints "Hello"
+     * to standard output.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Prints one of three messages by comparing a saved reading with later readings of the wall
+     * clock.
+     */
+    void logClockDirectionFirst()
+    {
+        // This is the baseline; every later comparison takes its own fresh reading.
+        long time = System.currentTimeMillis();
+        // The wall clock can be set back by the system, so this branch can run even though code
+        // runs forward in time.
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    java.util.Date timestampNowFirst()
+    {
+        return new java.util.Date();
+    }
+
+    void logClockDirectionSecond()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    java.util.Date timestampNowSecond()
+    {
+        return new java.util.Date();
+    }
+
+    void logClockDirectionThird()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseWrappedMishap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseWrappedBreakdown() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date dateStampThird()
+    {
+        return new java.util.Date();
+    }
+
+    void logClockDirectionFourth()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockDirectionFifth()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    void raiseWrappedSnag() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseWrappedGlitch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseWrappedUpset() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date dateStampFourth()
+    {
+        return new java.util.Date();
+    }
+    void raiseWrappedTroubles() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+    void logClockDirectionSixth()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void logClockDirectionSeventh()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseWrappedMistake() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    java.util.Date dateStampFifth()
+    {
+        return new java.util.Date();
+    }
+
+    void logClockDirectionEighth()
+    {
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis()<time)
+        {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==time)
+        {
+            System.out.println("Time stood still!");
+        }
+        else
+        {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The empty body runs ten times with i going 0 through 9; the loop ends when i reaches 10, and
+     * i is not visible after it.
+     */
+    void spinTenTimesFirst()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesSecond()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesThird()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesFourth()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesFifth()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesSixth()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+    void spinTenTimesSeventh()
+    {
+        for(int i=0;i<10;i++)
+        {
+
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrotia.school.push;
+
+/**
+ * Holds one OfflineMessageBean in a public mutable field with no null check, so readers must allow
+ * for entity being null.
+ */
+public class OfflineMessageContainerBean  {
+
+    public OfflineMessageBean entity;
+}

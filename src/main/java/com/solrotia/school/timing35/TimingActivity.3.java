@@ -1,0 +1,289 @@
+package com.solrotia.school.timing35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.solrotia.school.R;
+
+import java.util.Date;
+
+public class TimingActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.solrotia_com_solrotia_school_theomhb33_activity_mratwb1);
+	}
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void checkClockSkew1() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew2() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void checkClockSkew3() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew4() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew5() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew6() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew7() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew8() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew9() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSkew10() {
+		long tick = System.currentTimeMillis();
+		if (System.currentTimeMillis() < tick) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == tick) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinEmptyLoop1() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop2() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop4() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop5() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop6() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop7() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop8() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop9() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinEmptyLoop10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date currentDate1() {
+		return new Date();
+	}
+
+	Date currentDate2() {
+		return new Date();
+	}
+
+	void wrapFailure1() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure2() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure3() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure4() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure5() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure6() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure7() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void wrapFailure8() {
+		try {
+			throw (new Exception("Failed"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDate3() {
+		return new Date();
+	}
+
+	Date currentDate4() {
+		return new Date();
+	}
+
+	Date currentDate5() {
+		return new Date();
+	}
+}

@@ -1,0 +1,273 @@
+package com.solrotia.school.timing9;
+
+import java.util.Date;
+
+public class TimeProbe2 {
+	void rethrowFailureOne() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockOne() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void rethrowFailureTwo() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockTwo() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreetingOne(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingTwo(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	Date readDateOne() {
+		return new Date();
+	}
+
+	public static void printGreetingThree(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	Date readDateTwo() {
+		return new Date();
+	}
+
+	Date readDateThree() {
+		return new Date();
+	}
+
+	public static void printGreetingFour(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void checkClockThree() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreetingFive(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void checkClockFour() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreetingSix(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingSeven(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void rethrowFailureThree() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowFailureFour() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void rethrowFailureFive() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockFive() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void rethrowFailureSix() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printGreetingEight(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void checkClockSix() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockSeven() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date readDateFour() {
+		return new Date();
+	}
+
+	public static void printGreetingNine(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void rethrowFailureSeven() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printGreetingTen(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void rethrowFailureEight() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockEight() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockNine() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printGreetingEleven(String[] arguments) {
+		System.out.println("Hello");
+	}
+
+	void checkClockTen() {
+		long currentTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < currentTime) {
+			System.out.println("Time travelling, woo hoo!");			
+		} else if(System.currentTimeMillis() == currentTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date readDateFive() {
+		return new Date();
+	}
+
+	void spinIdleOne() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+
+	void spinIdleTwo() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+
+	void spinIdleThree() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+
+	void spinIdleFour() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+
+	void spinIdleFive() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+
+	void spinIdleSix() {
+		for(int i = 0;i < 10;i ++) {
+		}
+	}
+}
