@@ -315,4 +315,400 @@ public class PlaceholderActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder1() {
+        // Each comparison below reads the clock again, so the two tests see two different later
+        // readings, not one.
+        long expectedMillis = System.currentTimeMillis();
+        // Only a clock set backwards between the two reads takes this branch; a monotonic source
+        // would never take it.
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            // Reached when the third read is later than the first, for example 1000 then 1001.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate1() {
+        // Each call makes a new Date at the moment of the call; callers may change it without
+        // affecting later results.
+        return new Date();
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello1(String[] arg) {
+        // The argument array is never read, so null or empty input prints the same line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder2() {
+        long expectedMillis = System.currentTimeMillis();
+        // Two separate clock reads follow, so a backward jump and an equal reading can both be
+        // missed in one call.
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder3() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello2(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate3() {
+        return new Date();
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder4() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello3(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate4() {
+        return new Date();
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder5() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception
+     */
+    void throwWrapped1() {
+        try {
+            // The checked exception is created only to be wrapped, so callers need no throws
+            // clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause is kept, so the stack trace shows "Failed" as the underlying exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate5() {
+        return new Date();
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder6() {
+        long expectedMillis = System.currentTimeMillis();
+        // The clock is compared at millisecond resolution, so fast calls often land in the "stood
+        // still" branch.
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder7() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder8() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Prints whether the clock ran backwards, stood still or moved forward
+     *
+     * */
+    void checkClockOrder9() {
+        long expectedMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == expectedMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate6() {
+        return new Date();
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate7() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception
+     */
+    void throwWrapped2() {
+        try {
+            // Control never leaves the try normally; the method has no path that returns.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception
+     */
+    void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello4(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate8() {
+        return new Date();
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello5(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello6(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     Send some output to standard out
+     */
+    public static void printHello7(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current date and time.
+     */
+    Date currentDate9() {
+        return new Date();
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked exception
+     */
+    void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop1() {
+        // The body is empty and nothing reads i, so the loop has no visible effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs an empty loop of ten iterations
+     */
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -315,4 +315,222 @@ public class ClockActivity extends Activity {
             i++;
         }
     }
+
+    /**
+     * The argument array is ignored, so any value, null included, gives the same output.
+     */
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException that wraps a checked Exception with message "Failed". The
+     * catch exists only to turn the checked exception into an unchecked one.
+     */
+    void throwNestedActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkActivityClockDirection() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void announceUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void raiseActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void escalateActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void showUserHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void propagateActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void displayUserHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printUserGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentActivityDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date timestampNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    void abortActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void writeUserHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputUserHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date recordDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public static void printUserBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void trackActivityFlow() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void forceActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void detectActivityShift() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void auditActivityClock() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == startTime){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void panicActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void countActivityLoop() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void waitActivityLoop() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void pauseActivity() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void cycleActivity() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void loopActivityTen() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void tickActivity() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void iterateActivity() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
+
+    void sleepLoopActivity() {
+        for(int i = 0 ; i < 10 ; i ++){
+        }
+    }
 }

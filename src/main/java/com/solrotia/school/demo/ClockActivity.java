@@ -309,4 +309,252 @@ public class ClockActivity extends Activity {
     void restTen() {
         for (int i = 0; i < 10; i++) { }
     }
+
+    /**
+     * Despite its name, this getter does not store the launch moment; each call returns the time
+     * at which it is called.
+     */
+    Date getLaunchDate() {
+        return new Date();
+    }
+
+    /**
+     * Each of these Date getters returns the time of the call, not a time saved during a lifecycle
+     * event.
+     */
+    Date getResumeDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and unused by the activity; it writes to standard output, not to the user interface.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getDueDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped in a RuntimeException, which passes up
+     * through the caller unless caught, and if nothing catches it the app stops with an error.
+     */
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The wrapped exception is kept as the cause, so getCause() returns the exception
+            // carrying the message "Failed".
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getStopDate() {
+        return new Date();
+    }
+
+    void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getSaveDate() {
+        return new Date();
+    }
+
+    void checkClockStability() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockRun() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getFinishDate() {
+        return new Date();
+    }
+
+    void raiseWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date getCloseDate() {
+        return new Date();
+    }
+
+    Date getRefreshDate() {
+        return new Date();
+    }
+
+    void raiseWrappedCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void raiseWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockTicks() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockSync() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrappedNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockRate() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockSpan() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * With an empty body, these loops do no work the program relies on and cannot be used as a
+     * timed wait.
+     */
+    void loopIdle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopPause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopHold() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopSleep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopRest() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopStall() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopBlock() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

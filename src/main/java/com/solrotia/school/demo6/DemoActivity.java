@@ -397,4 +397,246 @@ public class DemoActivity extends Activity {
 
     }
 
+    /**
+     * Calling any of these failing methods from onCreate or another lifecycle callback would let
+     * the RuntimeException escape on the main thread and end the Activity.
+     */
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked exception becomes unchecked so the method needs no throws clause; the
+            // cause is kept for the stack trace.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Writes to standard output, which on Android usually goes to the system log rather than to
+     * the screen; args is ignored.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder() {
+        // The stored reading is compared against two later reads, so the "<" and "==" branches
+        // each see a different current time.
+        long previous = System.currentTimeMillis();
+        // Only a backwards change to the wall clock between the two reads can make this true.
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwChained() {
+        try {
+            // The throw and catch sit in the same method, so this path always ends in a
+            // RuntimeException and never returns normally.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        // The returned Date is a fresh, mutable object; changing it does not affect later calls.
+        return new Date();
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+    void failChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date systemDate() {
+        return new Date();
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void abortRun() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClock() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeOrder() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void inspectClock() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date localDate() {
+        return new Date();
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void traceClock() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockState() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyClockTick() {
+        long previous = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previous) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == previous) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetAll(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void busyWait() {
+        // Ten empty passes with nothing observable; the runtime may remove the loop, so it cannot
+        // be used for timing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 } // DemoActivity类的结束

@@ -283,4 +283,253 @@ public class TimeProbeTwo {
             // do nothing
         }
     }
+
+/**
+ * The name is not main, so the JVM will not use it as an entry point. args is never read.
+ */
+public static void sayHello0(String[] args) {
+    System.out.println("Hello");
+}
+
+/**
+ * The clock is read three times. The second and third reads come at different moments, so the
+ * branch picked cannot be reproduced reliably.
+ */
+void checkTime1(){
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+    } else {
+        // A backward clock step between reads can still land here if the third read happens to
+        // exceed start.
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+/**
+ * Ten iterations with an empty body. The JIT may remove the loop entirely, so it cannot be relied
+ * on as a delay.
+ */
+void loopTenTimes2(){
+    for(int i=0; i<10;i++){ }
+}
+
+void loopTenTimes3(){
+    for(int i=0; i<10;i++){ }
+}
+
+/**
+ * Same class as the imported Date. Qualifying the name changes nothing at runtime.
+ */
+Date currentDate4(){
+    return new java.util.Date();
+}
+
+/**
+ * Every call ends in a RuntimeException whose cause holds the message "Failed".
+ */
+void throwWrapped5(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    // Rethrowing inside catch skips any later code, so callers must catch RuntimeException to
+    // continue.
+    throw new RuntimeException(ex);
+    }
+}
+
+void checkTime6(){
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+}
+
+void checkTime8(){
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+void loopTenTimes9(){
+    for(int i=0; i<10;i++){ }
+}
+
+void loopTenTimes10(){
+    for(int i=0; i<10;i++){ }
+}
+
+void checkTime11(){
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+public static void sayHello12(String[] args) {
+    System.out.println("Hello");
+}
+
+public static void sayHello13(String[] args) {
+    System.out.println("Hello");
+}
+
+Date currentDate14(){
+    return new java.util.Date();
+}
+
+void throwWrapped15(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+Date currentDate16(){
+    return new Date();
+}
+
+Date currentDate17(){
+    return new Date();
+}
+
+void checkTime18(){
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+        System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+        System.out.println("Time stood still!");
+    } else {
+        System.out.println("Ok, time still moving forward");
+    }
+}
+
+public static void sayHello19(String[] args) {
+    System.out.println("Hello");
+}
+
+void loopTenTimes20(){
+    for(int i=0; i<10;i++){ }
+}
+
+void loopTenTimes21(){
+    for(int i=0; i<10;i++){ }
+}
+
+void throwWrapped22(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+Date currentDate23(){
+    return new Date();
+}
+
+Date currentDate24(){
+    return new Date();
+}
+
+void loopTenTimes25(){
+    for(int i=0; i<10;i++){ }
+}
+
+void loopTenTimes26(){
+    for(int i=0; i<10;i++){ }
+}
+
+Date currentDate27(){
+    // Equivalent to new Date(), apart from the instant at which the clock is read.
+    return new Date(System.currentTimeMillis());
+}
+
+public static void sayHello28(String[] args) {
+    System.out.println("Hello");
+}
+
+void throwWrapped29(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+Date currentDate30(){
+    return new Date(System.currentTimeMillis());
+}
+
+public static void sayHello31(String[] args) {
+    System.out.println("Hello");
+}
+
+void loopTenTimes32(){
+    for(int i=0; i<10;i++){ }
+}
+
+void loopTenTimes33(){
+    for(int i=0; i<10;i++){ }
+}
+
+void throwWrapped34(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+void throwWrapped35(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+void loopTenTimes36(){
+    for(int i=0; i<10;i++){ }
+}
+
+void throwWrapped37(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+void throwWrapped38(){
+    try {
+    throw new Exception("Failed");
+    } catch (Exception ex) {
+    throw new RuntimeException(ex);
+    }
+}
+
+public static void sayHello39(String[] args) {
+    System.out.println("Hello");
+}
 }

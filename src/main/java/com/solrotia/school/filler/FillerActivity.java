@@ -270,4 +270,226 @@ public class FillerActivity extends Activity {
 
     void tickLoop() {for (int i = 0; i < 10; i++) { }}
 
+  /**
+   * Ignores args, so null or an empty array behaves the same; it always prints one line.
+   */
+  public static void sayHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always throws; the checked Exception travels as the cause, so callers need no throws clause
+   * and can unwrap it with getCause().
+   */
+  void wrapFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date dateNewer() {
+    return new Date();
+  }
+
+  public static void printHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void rethrowError() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void wrapFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same three-read comparison as compareClock; the output depends only on timing, never on object
+   * state.
+   */
+  void checkClockTicks() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Never returns normally. The RuntimeException carries the "Failed" Exception as its cause.
+   */
+  void throwAsRuntime() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date nowDate() {
+    return new Date();
+  }
+
+  Date timestampDate() {
+    return new Date();
+  }
+
+  public static void sayHey(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void rethrowIt() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date dateStamp() {
+    return new Date();
+  }
+
+  Date dateValue() {
+    return new Date();
+  }
+
+  public static void announce(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeOrder() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date sampleDate() {
+    return new Date();
+  }
+
+  void throwFailure() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkMonotonic() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwOnce() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkClockSkew() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockJump() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void hello(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwRuntime() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void checkWallClock() {
+    long read1 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < read1) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == read1) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Empty body run exactly ten times, with no side effects. The runtime is free to drop the loop,
+   * so it gives no dependable delay.
+   */
+  void spinTen() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  void countToTen() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  void tickTen() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  void iterateTen() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  void repeatTen() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  void pauseTen() {
+    // Still ten empty iterations; it does not sleep or yield, whatever the name suggests.
+    for (int x = 0; x < 10; x++) {
+    }
+  }
 }

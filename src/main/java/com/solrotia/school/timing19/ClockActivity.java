@@ -338,4 +338,544 @@ public class ClockActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Returns a new Date for the current millisecond on every call.
+     */
+    Date getActivityDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and ignores args; always prints "Hello" to standard output.
+     */
+    public static void printNote(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws; it never returns.
+     */
+    void throwActivityError() {
+        // The checked exception is wrapped so this method declares no throws. On the thread that
+        // calls it, an uncaught RuntimeException here ends the process.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three-way comparison of a baseline clock read against later reads. A baseline of 2000 with a
+     * later read of 2000 prints "stood still"; a later read of 2003 prints "moving forward".
+     */
+    void checkClockAhead() {
+        // The baseline is wall-clock time, and a change to the system time can make a later read
+        // smaller, which selects the "time travelling" line.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Each branch takes a new clock reading, so the equality test does not use the value just
+        // compared with the baseline.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same comparison as checkClockAhead; the result varies from run to run with timing.
+     */
+    void checkClockBehind() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockEqual() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same comparison; the printed line goes to standard output, not to the activity's layout.
+     */
+    void checkClockRunning() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMoving() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same wrapping as throwActivityError; the cause holds the "Failed" exception.
+     */
+    void throwActivityFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call gives a separate Date, so changing one result does not affect another.
+     */
+    Date getDateSession() {
+        return new Date();
+    }
+
+    Date getDateTick() {
+        return new Date();
+    }
+
+    Date getDateFeed() {
+        return new Date();
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeStill() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printCaption(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getDateFrame() {
+        return new Date();
+    }
+
+    Date getDateSlot() {
+        return new Date();
+    }
+
+    Date getDateChunk() {
+        return new Date();
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwActivityHiccup() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateBucket() {
+        return new Date();
+    }
+
+    void compareClockTicks() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void compareClockSteady() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwActivityTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printPing(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * An empty ten-pass loop with no side effects.
+     */
+    void spinCounter() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRounds() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPasses() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLap() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Reads the wall clock up to three times, so the branch taken compares later reads against the
+     * first one, not against a single fixed value.
+     */
+    void checkClockOrder() {
+        // Wall-clock milliseconds, which can step back when the system time is changed, so a later
+        // read can be smaller.
+        long start = System.currentTimeMillis();
+        // This branch is reached only when the wall clock moved backward between the first two
+        // reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in a RuntimeException so callers need no
+     * throws clause, and getCause returns the original "Failed" exception.
+     */
+    void throwSimpleFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read clock comparison as checkClockOrder. Each call prints exactly one of the
+     * three lines.
+     */
+    void compareClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause carries the message "Failed".
+     */
+    void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Clock comparison where the equality test uses its own read, so the outcome depends on timing
+     * between the reads.
+     */
+    void inspectClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. Callers receive an unchecked wrapper around the original exception.
+     */
+    void wrapFailureAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException. Callers must catch it or the calling thread unwinds.
+     */
+    void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints one line to standard output per call, chosen by up to three successive clock reads.
+     */
+    void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void traceClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date for each call, so two calls give distinct objects whose times may differ.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    void judgeClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void probeClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void verifyClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    void throwBoxedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwEncasedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void auditClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printReady(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void sampleClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+    void throwLayeredFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printOpening(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10;
+             i++) {
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10;
+             i++) {
+        }
+    }
+
+    void holdLoop() {
+        for (int i = 0; i < 10;
+             i++) {
+        }
+    }
+
+    /**
+     * Same fixed 10 empty iterations, unaffected by any state.
+     */
+    void waitLoop() {
+        for (int i = 0; i < 10;
+             i++) {
+        }
+    }
 }

@@ -298,4 +298,289 @@ public class ClockHelper {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Never returns normally; every call throws.
+     */
+    void throwProblem() {
+        // Wraps the checked exception in a RuntimeException so no throws clause is needed. The
+        // caller sees a RuntimeException with "Failed" as its cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reports whether later clock reads fall before, on or after the first one. Reads of 500 then
+     * 500 print "stood still"; 500 then 499 print "time travelling".
+     */
+    void checkClockNow() {
+        // This baseline is a wall-clock value, and an adjustment of the system time between reads
+        // sends control to the "time travelling" branch.
+        long currentTimeMillis = System.currentTimeMillis();
+        // The second and third comparisons each take a new clock reading, so they do not test the
+        // same value against the baseline.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date for the current moment on every call; callers get separate objects that
+     * they may change independently.
+     */
+    Date getDateReading() {
+        return new Date();
+    }
+
+    Date getDateRecord() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way comparison; the name does not change the logic, which matches checkClockNow.
+     */
+    void checkClockAhead() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwDefect() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same wrapping as throwProblem; callers can read the original exception with getCause.
+     */
+    void throwMishap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwBreakdown() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getDateLog() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same comparison as checkClockNow; the branch taken depends only on timing.
+     */
+    void checkClockBehind() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockEqual() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDateQuery() {
+        return new Date();
+    }
+
+    void checkClockRunning() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getDateEntry() {
+        return new Date();
+    }
+
+    void throwGlitch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh Date is created per call, so two results compare equal only if taken in the same
+     * millisecond.
+     */
+    Date getDateHistory() {
+        return new Date();
+    }
+
+    void throwMalfunction() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAnomaly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getDateWindow() {
+        return new Date();
+    }
+
+    Date getDateBase() {
+        return new Date();
+    }
+
+    void throwError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same clock comparison; up to three clock reads per call.
+     */
+    void verifyClockEqual() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void verifyClockDirection() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Runs an empty loop ten times with no observable effect.
+     */
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRounds() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPasses() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -299,4 +299,519 @@ public class TimingActivity extends Activity {
         System.out.println("Hello");
     }
 
+  /**
+   * Always throws RuntimeException, with the checked Exception "Failed" kept as its cause for
+   * getCause() and stack traces.
+   */
+  void rethrowFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void rethrowFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Returns a fresh Date each call, holding the moment of the call, so the caller may change it
+   * without affecting others.
+   */
+  Date currentDate1() {
+    return new Date();
+  }
+
+  /**
+   * Static and ignores args. It only prints "Hello" to standard output, which on Android goes to
+   * logcat, not to the screen.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate2() {
+    return new Date();
+  }
+
+  void rethrowFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Compares a stored reading with fresh calls to currentTimeMillis. A result smaller than the
+   * stored one appears only if system time moves backwards between the calls.
+   */
+  void checkClockDirection1() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDirection2() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDirection3() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkClockDirection4() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDate3() {
+    return new Date();
+  }
+
+  Date currentDate4() {
+    return new Date();
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkClockDirection5() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDirection6() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void rethrowFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate5() {
+    return new Date();
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void rethrowFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void rethrowFailure6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void rethrowFailure7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void rethrowFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkClockDirection7() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDate6() {
+    return new Date();
+  }
+
+  void checkClockDirection8() {
+    long timestamp = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timestamp) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timestamp) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void rethrowFailure9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDate7() {
+    return new Date();
+  }
+
+  void rethrowFailure10() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDate8() {
+    return new Date();
+  }
+
+  /**
+   * Ten passes, with i going from 0 to 9. The loop has no effect outside itself.
+   */
+  void countToTen1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void countToTen2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void countToTen3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void countToTen4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    void reportClockState1() {
+        // Wall-clock milliseconds, which can jump backwards or forwards when the device time is
+        // changed by the user or by network time sync.
+        long before=System.currentTimeMillis();
+        // A second clock read. It is below `before` only after a backwards clock adjustment.
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    /**
+     * Always throws. The checked Exception with message "Failed" becomes the cause of an unchecked
+     * RuntimeException, so this method needs no throws clause.
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, so it can be called without an activity instance. args is not read.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportClockState2() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState3() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate9() {
+        return new Date();
+    }
+
+    void reportClockState4() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportClockState5() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    void reportClockState6() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportClockState7() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    Date currentDate10() {
+        return new Date();
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockState8() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    void reportClockState9() {
+        long before=System.currentTimeMillis();
+        if (System.currentTimeMillis()<before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+                }
+
+    }
+
+    /**
+     * Iterates ten times, i from 0 to 9, with an empty body and no effect on state.
+     */
+    void pauseLoop1() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop2() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop3() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop4() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop5() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop6() {
+        for(int i=0;i<10;i++);
+    }
+
+    void pauseLoop7() {
+        for(int i=0;i<10;i++);
+    }
 }

@@ -294,4 +294,506 @@ public class TimingActivity extends Activity {
 		for (int j = 0; j < 10; j++) {
 		}
 	}
+
+	/**
+	 * This method never returns: the checked exception is always rethrown as an unchecked one
+	 * carrying it as the cause.
+	 */
+	void raiseWrappedFailure1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			// Callers see RuntimeException; the "Failed" message stays reachable through
+			// getCause().
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void raiseWrappedFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	/**
+	 * Every comparison takes a new clock reading, so the printed result compares start with
+	 * whichever reading that branch made.
+	 */
+	void checkClockOrder1() {
+		long start=System.currentTimeMillis();
+		// The wall clock can be stepped back by time sync, which is the only way this branch
+		// prints.
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void raiseWrappedFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	/**
+	 * Static, with main's parameters under another name, so it is neither an entry point nor tied
+	 * to the activity instance.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void checkClockOrder2() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The loop runs ten times and does nothing; it neither waits nor changes state.
+	 */
+	void spinLoop1() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	void raiseWrappedFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	void checkClockOrder3() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void checkClockOrder4() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	/**
+	 * Each call allocates a new Date at the current millisecond; the activity keeps no reference
+	 * to it.
+	 */
+	Date createDate1() {
+		return new Date();
+	}
+
+	void raiseWrappedFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void raiseWrappedFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	Date createDate2() {
+		return new Date();
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Output goes to System.out, not the activity UI.
+	 */
+	void checkClockOrder5() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void spinLoop2() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	Date createDate3() {
+		return new Date();
+	}
+
+	void checkClockOrder6() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void raiseWrappedFailure7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void raiseWrappedFailure8() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception cause) {
+			throw new RuntimeException(cause);
+		}
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void spinLoop3() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	Date createDate4() {
+		return new Date();
+	}
+
+	public static void printGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	void spinLoop4() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	Date createDate5() {
+		return new Date();
+	}
+
+	void checkClockOrder7() {
+		long start=System.currentTimeMillis();
+		if(System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+		else if(System.currentTimeMillis()==start) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	void spinLoop5() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	Date createDate6() {
+		return new Date();
+	}
+
+	void spinLoop6() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	void spinLoop7() {
+		for(int i=0;i<10;i++) {
+			
+		}
+	}
+
+	Date createDate7() {
+		return new Date();
+	}
+
+	Date createDate8() {
+		return new Date();
+	}
+
+	Date createDate9() {
+		return new Date();
+	}
+
+	Date createDate10() {
+		return new Date();
+	}
+
+  /**
+   * Each call returns a new mutable Date for the current instant, so the caller owns it and may
+   * change it without affecting later calls.
+   */
+  Date getCurrentDate1() {
+      return new Date();
+  }
+
+  /**
+   * This always ends by throwing: the checked Exception is wrapped so that no throws clause is
+   * needed. Callers receive a RuntimeException whose getCause() is the "Failed" exception.
+   */
+  void throwWrappedException1() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  Date getCurrentDate2() {
+      return new Date();
+  }
+
+  Date getCurrentDate3() {
+      return new Date();
+  }
+
+  Date getCurrentDate4() {
+      return new Date();
+  }
+
+  /**
+   * Each comparison reads the wall clock again, so the else-if compares a later reading than the
+   * first test. All three messages can print, depending on when the clock ticks.
+   */
+  void checkClockDrift1() {
+      long before = System.currentTimeMillis();
+      // currentTimeMillis follows the system clock, which can step backwards when the device time
+      // is set, so a reading earlier than before is possible.
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void throwWrappedException2() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void checkClockDrift2() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void throwWrappedException3() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  Date getCurrentDate5() {
+      return new Date();
+  }
+
+  void throwWrappedException4() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void throwWrappedException5() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void throwWrappedException6() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void throwWrappedException7() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  Date getCurrentDate6() {
+      return new Date();
+  }
+
+  void checkClockDrift3() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void checkClockDrift4() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void throwWrappedException8() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void checkClockDrift5() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void throwWrappedException9() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void throwWrappedException10() {
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  void checkClockDrift6() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  void checkClockDrift7() {
+      long before = System.currentTimeMillis();
+      if (System.currentTimeMillis() < before) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == before) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+  }
+
+  /**
+   * Counts i from 0 to 9 with an empty body. It has no side effect and returns nothing, so calling
+   * it changes no state.
+   */
+  void idleLoop1() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop2() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop3() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop4() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop5() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop6() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop7() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop8() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop9() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
+
+  void idleLoop10() {
+      for (int i = 0; i < 10; i++) {
+      }
+  }
 }

@@ -319,4 +319,575 @@ public class ClockSamples {
         }
     }
 
+    /**
+     * The main-like signature does not make this an entry point. args is never read.
+     */
+    public static void greetHarbor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockSpan() {
+        // Baseline reading. Each comparison below fetches its own newer reading.
+        long t0 = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            // Also covers the case where the second read equalled t0 but this one has moved on.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateKeeper() {
+        // Builds a new mutable Date with the time of the call. Changing it does not affect other
+        // callers.
+        Date d = new Date();
+        return d;
+    }
+
+    void wrapErrorOne() {
+        try { 
+            // Caught immediately, so the method declares no checked exception.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The original is kept as the cause. getMessage() gives "java.lang.Exception: Failed".
+            // The method cannot return normally.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void wrapErrorTwo() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date dateTicket() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockBeat() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwTen() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetEleven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockTempo() {
+        long s0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == s0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateFlag() {
+        Date d = new Date();
+        return d;
+    }
+
+    void failFifteen() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetSixteen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwEighteen() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetTwentyTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwTwentyThree() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwTwentyFour() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockGap() {
+        long s1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == s1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockLag() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwTwentySeven() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockPeriod() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateLedger() {
+        Date d = new Date();
+        return d;
+    }
+
+    void checkClockCycle() {
+        long s2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s2) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == s2) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateRecord() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwChainedTwo() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void checkClockBound() {
+        long st0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < st0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == st0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateFrame() {
+        Date d = new Date();
+        return d;
+    }
+
+    void throwLinked() {
+        try { 
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void greetFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void idleSpinF() {
+        // An empty loop of ten iterations with no effect outside the method.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinG() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinH() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinI() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinJ() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinK() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinL() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinM() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idleSpinN() {
+        for (int i = 0; i < 10; i++);
+    }
+
+	/**
+	 * Prints a fixed line regardless of args, which may be null or empty.
+	 */
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Outcome depends only on the system clock at run time and is printed, not returned, so
+	 * callers cannot act on it.
+	 */
+	void checkTimeDirection25() {
+		long previousTime = System.currentTimeMillis();
+		// A second currentTimeMillis call supplies this value; a backward clock adjustment between
+		// reads makes this branch print.
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection36() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection6() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection16() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection19() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection30() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection31() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection39() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection35() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection0() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkTimeDirection13() {
+		long previousTime = System.currentTimeMillis();
+		if(System.currentTimeMillis() < previousTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == previousTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Loop body is empty and counter is not used after it, so the method has no observable result.
+	 */
+	void spinTenTimes29() {
+		for(int counter=0; counter < 10; counter++) {
+			
+		}
+	}
+
+	void spinTenTimes8() {
+		for(int counter=0; counter < 10; counter++) {
+			
+		}
+	}
+
+	void spinTenTimes12() {
+		for(int counter=0; counter < 10; counter++) {
+			
+		}
+	}
+
+	void spinTenTimes4() {
+		for(int counter=0; counter < 10; counter++) {
+			
+		}
+	}
+
+	void spinTenTimes7() {
+		for(int counter=0; counter < 10; counter++) {
+			
+		}
+	}
+
+	/**
+	 * Wraps a checked Exception in an unchecked one so callers need not catch it; the message
+	 * "Failed" is on the cause, not the wrapper.
+	 */
+	void failWrapped26() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped24() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped21() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped18() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped2() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped9() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped10() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void failWrapped11() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Returns the current time as a fresh mutable Date; callers own it and may modify it.
+	 */
+	Date currentDate20() {
+		return new Date();
+	}
+
+	Date currentDate1() {
+		return new Date();
+	}
+
+	Date currentDate38() {
+		return new Date();
+	}
+
+	Date currentDate28() {
+		return new Date();
+	}
+
+	Date currentDate27() {
+		return new Date();
+	}
+
+	Date currentDate23() {
+		return new Date();
+	}
+
+	Date currentDate17() {
+		return new Date();
+	}
+
+	Date currentDate32() {
+		return new Date();
+	}
+
+	Date currentDate34() {
+		return new Date();
+	}
+
+	Date currentDate14() {
+		return new Date();
+	}
+
+	Date currentDate22() {
+		return new Date();
+	}
 }

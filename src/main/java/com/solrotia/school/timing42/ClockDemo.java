@@ -285,4 +285,570 @@ public class ClockDemo {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    void throwAndWrap2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets the method declare no checked exceptions, and getCause() still returns
+            // the original "Failed" exception. The method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The checked exception is always thrown and caught locally, so every call ends in a
+     * RuntimeException whose cause is the "Failed" exception.
+     */
+    void throwAndWrap5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClock12() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock13() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwAndWrap14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate16() {
+        return new Date();
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate18() {
+        return new Date();
+    }
+
+    void checkClock19() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClock20() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock24() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate25() {
+        return new Date();
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock28() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwAndWrap29() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate30() {
+        return new Date();
+    }
+
+    void throwAndWrap31() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Wall-clock reads can step backwards after a time sync. That is the only way the first branch
+     * can print.
+     */
+    void checkClock33() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwAndWrap34() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwAndWrap36() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap37() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop has an empty body and no side effects, so its only cost is ten increments. The JIT
+     * may remove it entirely, so it cannot be relied on as a delay.
+     */
+    void spinLoop32() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinLoop39() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinLoop22() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinLoop21() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinLoop38() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinLoop0() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+	/**
+	 * Wraps one System.currentTimeMillis() reading, so the Date holds milliseconds since the epoch
+	 * as of this call. Each call returns a new Date object.
+	 */
+	Date getNow1()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);		
+		return myDate;
+	}
+
+	Date getNow2()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);		
+		return myDate;
+	}
+
+	Date getNow3()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);		
+		return myDate;
+	}
+
+	/**
+	 * Prints Hello and ignores args, so a null or empty array makes no difference.
+	 */
+	public static void sayHello1(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	void checkClock()
+	{
+		
+		// The comparisons below each read the clock again, so each branch compares startTime
+		// against a separate, later reading.
+		long startTime=System.currentTimeMillis();
+		
+		// This branch is taken only if the wall clock is set backwards between the two readings,
+		// because currentTimeMillis follows system time changes.
+		if (System.currentTimeMillis()<startTime)
+		{
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis()==startTime)
+		{
+			System.out.println("Time stood still!");		
+		}
+		else
+		{
+			System.out.println("Ok, time still moving forward");						
+		}
+	}
+
+	/**
+	 * This always ends by throwing. The checked Exception is wrapped in an unchecked
+	 * RuntimeException, so the method needs no throws clause and callers get the original as
+	 * getCause().
+	 */
+	void failWrapped()
+	{
+		try
+		{
+			throw new Exception("Failed");			
+		}
+		catch(Exception ex)
+		{
+			throw new RuntimeException(ex);//wrapped
+		}
+	}
+
+	Date getNow4()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);		
+		return myDate;
+	}
+
+	public static void sayHello2(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello3(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello4(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	Date getNow5()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);		
+		return myDate;
+	}
+
+	/**
+	 * Always throws a RuntimeException whose cause is the Exception carrying the message Failed.
+	 */
+	void failWrapped2()
+	{
+		try
+		{
+			throw new Exception("Failed");			
+		}
+		catch(Exception ex)
+		{
+			throw new RuntimeException(ex);//wrapped
+		}
+	}
+
+	public static void sayHello5(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello6(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	/**
+	 * Always throws. Callers that catch RuntimeException can reach the checked original through
+	 * getCause().
+	 */
+	void failWrapped3()
+	{
+		try
+		{
+			throw new Exception("Failed");			
+		}
+		catch(Exception ex)
+		{
+			throw new RuntimeException(ex);//wrapped
+		}
+	}
+
+	public static void sayHello7(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello8(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello9(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello10(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	public static void sayHello11(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	/**
+	 * Always throws a RuntimeException. There is no path where it returns normally.
+	 */
+	void failWrapped4()
+	{
+		try
+		{
+			throw new Exception("Failed");			
+		}
+		catch(Exception ex)
+		{
+			throw new RuntimeException(ex);//wrapped
+		}
+	}
+
+	public static void sayHello12(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	void failWrapped5()
+	{
+		try
+		{
+			throw new Exception("Failed");			
+		}
+		catch(Exception ex)
+		{
+			throw new RuntimeException(ex);//wrapped
+		}
+	}
+
+	public static void sayHello13(String []args)
+	{
+		System.out.println("Hello");
+		
+	}
+
+	/**
+	 * Same value as getNow1: the Date is built from the millisecond reading taken here.
+	 */
+	Date getNow6()
+	{
+		long now=System.currentTimeMillis();
+		Date myDate=new Date(now);						
+		return myDate;	
+	}
+
+	/**
+	 * The loop runs 10 times with an empty body, so the method has no observable effect and no
+	 * return value.
+	 */
+	void spin()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin2()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin3()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin4()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin5()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin6()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin7()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin8()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
+
+	void spin9()
+	{
+		for (int i=0;i<10;i++)
+		{
+		
+		}
+	
+	}
 }

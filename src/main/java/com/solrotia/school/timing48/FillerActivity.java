@@ -276,4 +276,516 @@ public class FillerActivity extends Activity {
 	Date freshDate() {
 		return new Date();
 	}
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown inside an unchecked
+     * RuntimeException.
+     */
+    void throwLaunchWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Each call gives a fresh Date at the current millisecond, so two calls can return different
+     * or equal times.
+     */
+    Date fetchLaunchDate() {
+        return new Date();
+    }
+
+    /**
+     * Static and ignores args; prints "Hello" on every call.
+     */
+    public static void printLaunchAlert(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The three branches compare marker with separate clock readings, so the printed line depends
+     * on when each one is taken.
+     */
+    void checkLaunchDrift() {
+        long marker = System.currentTimeMillis();
+        // The wall clock can move backwards if the device time is changed, which is the only way
+        // this branch runs.
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwLaunchChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date readLaunchDate() {
+        return new Date();
+    }
+
+    void signalLaunchError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void verifyLaunchClock() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failLaunchChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date currentLaunchStamp() {
+        return new Date();
+    }
+
+    void raiseLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public static void printLaunchBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkLaunchClock() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten iterations with an empty body; idx stays local and nothing outside changes.
+     */
+    void idleLaunchFirst() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    void idleLaunchSecond() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    Date stampLaunchDate() {
+        return new Date();
+    }
+
+    void rethrowLaunchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void idleLaunchThird() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    void idleLaunchFourth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    Date newLaunchDate() {
+        return new Date();
+    }
+
+    void idleLaunchFifth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    Date makeLaunchDate() {
+        return new Date();
+    }
+
+    void idleLaunchSixth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    public static void printLaunchHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void failLaunchWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void idleLaunchSeventh() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    void wrapLaunchError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    Date lookupLaunchDate() {
+        return new Date();
+    }
+
+    void throwWrappedLaunch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void idleLaunchEighth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    void idleLaunchNinth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    void idleLaunchTenth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    Date createLaunchDate() {
+        return new Date();
+    }
+
+    void idleLaunchEleventh() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    public static void printLaunchNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date snapshotLaunchDate() {
+        return new Date();
+    }
+
+    void compareLaunchClock() {
+        long marker = System.currentTimeMillis();
+        if (System.currentTimeMillis() < marker) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == marker) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLaunchTwelfth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+    Date currentLaunchDate() {
+        return new Date();
+    }
+
+    void idleLaunchThirteenth() {
+        for (int idx = 0; idx < 10; idx++) {
+            ;
+        }
+    }
+
+	void compareTimeDirection() {
+		long t = System.currentTimeMillis();
+		// Each comparison calls currentTimeMillis again, so the two checks read two different
+		// clock samples; which message prints depends on both, and a wall clock set backwards
+		// between calls can reach the first branch.
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	        /**
+	         * Ignores args entirely; null or empty input still prints the same line.
+	         */
+	        public static void printHello(String[] args) {
+		        System.out.println("Hello");
+	     }
+
+	Date getCurrentDate() {
+		// Each call returns a fresh mutable Date of the current instant, so callers may modify it
+		// without affecting other callers.
+		return new Date();
+    }
+
+	Date getCurrentTime() {
+		return new Date();
+    }
+
+	void throwWrappedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+     }
+
+	Date getDateSnapshot() {
+		return new Date();
+    }
+
+	void checkClockOrder() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	Date getClockDate() {
+		return new Date();
+    }
+
+	       public static void printWelcome(String[] args) {
+		        System.out.println("Hello");
+	     }
+
+	void failWithException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	void checkTimeSequence() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	Date getDateValue() {
+		return new Date();
+    }
+
+	void raiseWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	void throwAndWrap() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	void checkTimeOrder() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	void reportFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	void throwNestedFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	void compareClock() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	Date getStampDate() {
+		return new Date();
+    }
+
+	Date getTodayDate() {
+		return new Date();
+    }
+
+	void checkClockFlow() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	Date getInstantDate() {
+		return new Date();
+    }
+
+	Date getMomentDate() {
+		return new Date();
+    }
+
+	      public static void printSalute(String[] args) {
+		        System.out.println("Hello");
+		     }
+
+	void throwRuntimeFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+					}
+	}
+
+	Date getRecordedDate() {
+		return new Date();
+    }
+
+	Date getSavedDate() {
+		return new Date();
+    }
+
+	void verifyTimeFlow() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	void verifyClockFlow() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+	      } 
+      }
+
+	       public static void printSalutation(String[] args) {
+		        System.out.println("Hello");
+	     }
+
+	void busyWaitZero() {
+		// Empty-bodied loop of ten iterations with no side effects; the JIT may remove it, so it
+		// gives no dependable delay.
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitSix() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitOne() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitTwo() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitThree() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitFour() {
+		for (int i = 0; i < 10; i++) ;
+	}
+
+	void busyWaitFive() {
+		for (int i = 0; i < 10; i++) ;
+	}
 }

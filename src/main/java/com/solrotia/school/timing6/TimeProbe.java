@@ -348,4 +348,327 @@ public class TimeProbe {
         }
     }
 
+/**
+ * Each call builds a new mutable Date holding the moment of the call. Callers can change it
+ * without affecting any other call's result.
+ */
+Date currentDate() {
+	    return new Date();
+	  }
+
+/**
+ * Two calls within the same millisecond give equal but distinct Date objects.
+ */
+Date snapshotDate() {
+	    return new Date();
+	  }
+
+/**
+ * The args array is never read, so null or empty input behaves the same. The method prints one
+ * line and returns.
+ */
+public static void printGreeting(String[] args) {
+	    System.out.println("Hello");
+	  }
+
+public static void printGreetingLine2(String[] args) {
+	    System.out.println("Hello");
+	  }
+
+Date dateValue() {
+	    return new Date();
+	  }
+
+public static void printHi(String[] args) {
+	    System.out.println("Hello");
+	  }
+
+Date dateSnapshot() {
+	    return new Date();
+	  }
+
+public static void printGreetingLine(String[] args) {
+	    System.out.println("Hello");
+	  }
+
+Date timestampNow() {
+	    return new Date();
+	  }
+
+Date timeNow() {
+	    return new Date();
+	  }
+
+Date latestDate() {
+	    return new Date();
+	  }
+
+/**
+ * The loop runs exactly ten times with an empty body and changes no state. It gives no measured or
+ * guaranteed delay.
+ */
+void spinLoop() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	  }
+
+void spinLoopTen() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	  }
+
+void spinDelay() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	  }
+
+void idleLoop() {
+	    for (int i = 0; i < 10; i++) {
+	    }
+	  }
+
+/**
+ * Each comparison reads the wall clock again, so the equality test uses a third reading, not the
+ * one compared against start. If the second reading is below start, the first message prints and
+ * no other reading is taken.
+ */
+void checkClockForward() {
+	    long start = System.currentTimeMillis();
+	    // currentTimeMillis follows the system wall clock, which can be set backwards, so this
+	    // branch is reachable. Two reads inside the same millisecond compare equal.
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+/**
+ * Same three-branch read order as checkClockForward: start, then a second read for the below test,
+ * then a third read for the equality test.
+ */
+void checkClockBackward() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+/**
+ * This method always ends by throwing a RuntimeException whose cause is the checked Exception
+ * "Failed". Callers therefore need no throws clause, but must unwrap getCause() to see the
+ * original message.
+ */
+void failWithRuntime() {
+	    try {
+	      // The throw is caught by the handler just below, so the checked exception never leaves
+	      // the method directly.
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+/**
+ * The messages depend only on readings taken inside this call, so repeated calls can print
+ * different lines.
+ */
+void checkClockStill() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void failWithCause() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void checkClockNow() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void compareClockReadings() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void wrapFailure() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+/**
+ * currentTimeMillis is wall time, not a monotonic source. Whatever this name implies, a clock
+ * adjustment can still select the first branch.
+ */
+void checkClockMonotonic() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void checkClockSteady() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void throwAndWrap() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void probeClockOrder() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void failAndWrap() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void forwardFailure() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void trackClockTicks() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void rethrowFailure() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void verifyClockOrder() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void wrapRuntimeError() {
+	    try {
+	      throw new Exception("Failed");
+	    } catch (Exception ex) {
+	      throw new RuntimeException(ex);
+	    }
+	  }
+
+void measureClockDrift() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+void measureClockSkew() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+/**
+ * Returns a new Date at call time. Its millisecond value equals a currentTimeMillis reading taken
+ * at that moment.
+ */
+Date stampNow() {
+	    return new Date();
+	  }
+
+void checkClockCadence() {
+	    long start = System.currentTimeMillis();
+	    if (System.currentTimeMillis() < start) {
+	      System.out.println("Time travelling, woo hoo!");
+	    } else if (System.currentTimeMillis() == start) {
+	      System.out.println("Time stood still!");
+	    } else {
+	      System.out.println("Ok, time still moving forward");
+	    }
+	  }
+
+Date currentStamp() {
+	    return new Date();
+	  }
 }

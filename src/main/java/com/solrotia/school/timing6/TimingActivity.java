@@ -277,4 +277,521 @@ public class TimingActivity extends Activity {
 		}
 	}
 
+	/**
+	 * Ignores args entirely, so a null or empty array is accepted; the only effect is one line on
+	 * standard output.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown as an unchecked
+     * RuntimeException, so callers need no throws clause. The cause is the original exception, so
+     * its "Failed" message stays in the stack trace.
+     */
+    void throwWrapped1() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            // Wraps e rather than ee; both refer to the same object here, so the cause is the same
+            // either way.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison reads the clock again, so the three branches test different samples, not one
+     * shared value. currentTimeMillis is wall-clock time and can step backwards if the system time
+     * is changed, which is what makes the first branch reachable.
+     */
+    void checkClockDirection1() {
+        long start = System.currentTimeMillis();
+        // Reads taken within the same millisecond compare equal, so "stood still" is a normal
+        // outcome on a fast call, not an error.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Returns a new mutable Date on every call, so a caller changing it does not affect other
+     * callers.
+     */
+    Date getCurrentDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+    void throwWrapped2() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            throw new RuntimeException(e);
+        }
+    }
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+    void checkClockDirection2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+    void checkClockDirection3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    void throwWrapped3() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+    Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+    void checkClockDirection4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+    void throwWrapped4() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirection5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped5() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped6() {
+        java.lang.Exception e = new Exception("Failed");
+        try {
+            throw e;
+        }catch(Exception ee) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Ten empty iterations with no side effects; the result is the same whatever the loop count.
+     */
+    void idleLoop1(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+  /**
+   * The args array is ignored; null or empty input prints the same line.
+   */
+  public static void greetNine(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwWrapped10() {
+    try {
+      // Thrown and caught locally, so control always leaves through the RuntimeException below.
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      // The checked exception stays as the cause, so stack traces still show "Failed" while
+      // callers need no throws clause.
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetTen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetEleven(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetTwelve(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwWrapped11() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetThirteen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeDirection10() {
+    // The wall clock can be set back between reads, which is the only way this comparison sees a
+    // smaller value.
+    long before = System.currentTimeMillis();
+    // The clock is read again for each test, so the branches compare "before" with separate later
+    // readings, not one snapshot.
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkTimeDirection11() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrapped12() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call returns a new Date for the current instant; callers holding an earlier one keep the
+   * older time.
+   */
+  Date currentDate5() {
+    return new Date();
+  }
+
+  Date currentDate6() {
+    return new Date();
+  }
+
+  void checkTimeDirection12() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkTimeDirection13() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkTimeDirection14() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkTimeDirection15() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void greetFourteen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void checkTimeDirection16() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public static void greetFifteen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate7() {
+    return new Date();
+  }
+
+  void throwWrapped13() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetSixteen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  Date currentDate8() {
+    return new Date();
+  }
+
+  Date currentDate9() {
+    return new Date();
+  }
+
+  void checkTimeDirection17() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrapped14() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetSeventeen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  void throwWrapped15() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date currentDate10() {
+    return new Date();
+  }
+
+  void checkTimeDirection18() {
+    long before = System.currentTimeMillis();
+    if (System.currentTimeMillis() < before) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == before) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void idleLoop12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleLoop20() {
+    for (int i = 0; i < 10; i++) {}
+  }
 }
