@@ -10,6 +10,8 @@ rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 res=(-S src/main/res)
 pkgs=com.galdalor.chatroom:com.solrotia.phone.tuikit.tuichat
+# Only PictureSelector's DensityUtil is used, which reads no resources; its layouts need constraintlayout.
+no_res='^pictureselector-'
 for aar in "$T"/aar/*.aar; do
   [ -e "$aar" ] || continue
   dir="$T/aar-x/$(basename "$aar" .aar)"
@@ -17,7 +19,7 @@ for aar in "$T"/aar/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'
   done
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && ! [[ "$(basename "$dir")" =~ $no_res ]]; then
     res+=(-S "$dir/res")
     pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
   fi
