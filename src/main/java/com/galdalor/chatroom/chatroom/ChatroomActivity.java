@@ -38,7 +38,7 @@ import com.galdalor.chatroom.chatroom.view.SelectLinkDialog;
 import com.galdalor.chatroom.utls.DisplayUtil;
 import com.galdalor.chatroom.utls.LogUtil;
 import com.galdalor.chatroom.utls.ScreenUtil;
-import com.galdalor.chatroom.utls.ToastUtil;
+import com.solrotia.phone.tuicore.util.ToastUtil;
 import com.galdalor.common.UrlParams;
 import com.galdalor.common.User;
 import com.galdalor.common.utils.PreviewImageLoader;

@@ -1,5 +1,6 @@
 package com.solrotia.school.complaint;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -38,6 +39,7 @@ import org.json.JSONObject;
  * Lists the user's appeals, with one row action to cancel an appeal and one to open its progress
  * screen.
  */
+@Route(path = "/complaint/history")
 public class ComplaintHistoryActivity extends BaseLightActivity {
     private static final String TAG = "ComplaintHistoryActivity";
     private String successCode = "200";

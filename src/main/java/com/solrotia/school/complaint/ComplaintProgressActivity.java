@@ -1,5 +1,6 @@
 package com.solrotia.school.complaint;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
 /**
  * Shows one appeal's progress as a timeline. It needs the appeal id in the "id" intent extra.
  */
+@Route(path = "/complaint/progress")
 public class ComplaintProgressActivity extends BaseLightActivity {
     private static final String TAG = "ComplaintProgressActivity";
 

@@ -1,5 +1,6 @@
 package com.solrotia.school.complaint;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -63,6 +64,7 @@ import org.json.JSONObject;
  * Complaint form: picks a reason, contact and text, optionally uploads up to 9 images to COS, then
  * posts the appeal with the image URLs as evidence.
  */
+@Route(path = "/complaint/start")
 public class ComplaintStartActivity extends BaseLightActivity {
 
     private static final String TAG = ComplaintStartActivity.class.getSimpleName();

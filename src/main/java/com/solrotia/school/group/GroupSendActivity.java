@@ -1,5 +1,6 @@
 package com.solrotia.school.group;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +25,7 @@ import java.util.List;
  * History screen for bulk sends, reading records from the shared GroupSendBean instance each time
  * it comes to the front.
  */
+@Route(path = "/group/send")
 public class GroupSendActivity extends BaseLightActivity {
     private List<GroupSendBean.SendHis> mSendHisList;
     private SendListAdapter mSendListAdapter;

@@ -1,5 +1,6 @@
 package com.solrotia.school.group;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import java.util.ArrayList;
  * Composes one message and sends it to every selected member one by one, closing once every send
  * has completed.
  */
+@Route(path = "/group/sending")
 public class MoreSendActivity extends BaseLightActivity {
     private ArrayList<GroupMemberInfo> mMembers;
     private InputView mInputView;

@@ -1,5 +1,6 @@
 package com.solrotia.school.group;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -36,6 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Screen that picks message recipients across two tabs, friends and group chats, and forwards the
  * combined selection to the sending screen on confirm.
  */
+@Route(path = "/select/send")
 public class SelectSendUserActivity extends BaseLightActivity {
     private UserSelectFragment userSelectFragment;
     private GroupSelectFragment groupSelectFragment;

@@ -1,5 +1,6 @@
 package com.solrotia.school.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -74,6 +75,7 @@ import okhttp3.Call;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/main/login")
 public class LoginActivity extends BaseLightActivity {
 
     private ImageView mIvCheck;//协议

@@ -22,7 +22,7 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.galdalor.chatroom.utls.LogUtil;
-import com.galdalor.chatroom.utls.ToastUtil;
+import com.solrotia.phone.tuicore.util.ToastUtil;
 import com.galdalor.common.DateClassList;
 import com.galdalor.common.UrlParams;
 import com.solrotia.phone.tuicore.UserBean;

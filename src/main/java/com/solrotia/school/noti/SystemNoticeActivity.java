@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.galdalor.chatroom.utls.LogUtil;
-import com.galdalor.chatroom.utls.ToastUtil;
+import com.solrotia.phone.tuicore.util.ToastUtil;
 import com.galdalor.common.CustomClassBeginMessage;
 import com.galdalor.common.UrlParams;
 import com.tencent.imsdk.v2.V2TIMCallback;

@@ -37,7 +37,7 @@ import com.galdalor.chatroom.chatroom.bean.SendLinkMsg;
 import com.galdalor.chatroom.utls.DisplayUtil;
 import com.galdalor.chatroom.utls.GlideImageLoader;
 import com.galdalor.chatroom.utls.LogUtil;
-import com.galdalor.chatroom.utls.ToastUtil;
+import com.solrotia.phone.tuicore.util.ToastUtil;
 import com.galdalor.common.UrlParams;
 import com.galdalor.common.User;
 import com.galdalor.common.utils.MySessionCredentialProvider;

@@ -1,0 +1,9 @@
+package com.solrotia.phone.tuicore.component.interfaces;
+
+public interface ITitleBarLayout {
+
+    enum Position {
+        MIDDLE,
+        RIGHT
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrotia.phone.tuikit.tuichat.bean.message;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+public class TextMessageBean extends TUIMessageBean {
+
+    private String text;
+
+    @Override
+    public void onProcessMessage(V2TIMMessage v2TIMMessage) {
+        text = v2TIMMessage.getTextElem().getText();
+        setExtra(text);
+    }
+
+    public String getText() {
+        return text;
+    }
+}

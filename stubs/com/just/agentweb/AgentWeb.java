@@ -1,0 +1,169 @@
+// Stand-in for AgentWeb (com.just.agentweb): its builder chain over a platform WebView in the given parent, with a progress bar and a main-frame error view.
+package com.just.agentweb;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AgentWeb {
+    private final FrameLayout mFrame;
+    private final WebView mWebView;
+    private final int mErrorLayout;
+    private final int mErrorClickId;
+    private View mErrorView;
+
+    public static Builder with(Fragment fragment) {
+        return new Builder(fragment.getActivity());
+    }
+
+    private AgentWeb(Builder b) {
+        Context context = b.mContext;
+        mFrame = new FrameLayout(context);
+        b.mParent.addView(mFrame, b.mLayoutParams);
+        mWebView = new WebView(context);
+        mFrame.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
+        WebViewClient client = b.mClient != null ? b.mClient : new WebViewClient();
+        client.mAgentWeb = this;
+        mWebView.setWebViewClient(client);
+        for (Map.Entry<String, Object> e : b.mJsInterfaces.entrySet()) {
+            mWebView.addJavascriptInterface(e.getValue(), e.getKey());
+        }
+        if (b.mIndicator) {
+            final ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+            int height = Math.round(3 * context.getResources().getDisplayMetrics().density);
+            mFrame.addView(bar, new FrameLayout.LayoutParams(-1, height));
+            mWebView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onProgressChanged(WebView view, int newProgress) {
+                    bar.setProgress(newProgress);
+                    bar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+                }
+            });
+        }
+        mErrorLayout = b.mErrorLayout;
+        mErrorClickId = b.mErrorClickId;
+    }
+
+    public WebCreator getWebCreator() {
+        return () -> mWebView;
+    }
+
+    public AgentWebSettings getAgentWebSettings() {
+        return mWebView::getSettings;
+    }
+
+    public WebLifeCycle getWebLifeCycle() {
+        return () -> {
+            mWebView.stopLoading();
+            ViewGroup parent = (ViewGroup) mFrame.getParent();
+            if (parent != null) parent.removeView(mFrame);
+            mWebView.destroy();
+        };
+    }
+
+    /** Goes back in the WebView history; false when there is nothing to go back to. */
+    public boolean back() {
+        if (mWebView.canGoBack()) {
+            mWebView.goBack();
+            return true;
+        }
+        return false;
+    }
+
+    /** The error layout covers the WebView while shown; a view with the click id reloads the page. */
+    void showError(boolean show) {
+        if (mErrorLayout == 0) return;
+        if (show && mErrorView == null) {
+            mErrorView = LayoutInflater.from(mFrame.getContext()).inflate(mErrorLayout, mFrame, false);
+            View reload = mErrorClickId == -1 ? null : mErrorView.findViewById(mErrorClickId);
+            if (reload != null) reload.setOnClickListener(v -> mWebView.reload());
+            mFrame.addView(mErrorView);
+        }
+        if (mErrorView != null) {
+            mErrorView.setVisibility(show ? View.VISIBLE : View.GONE);
+            mWebView.setVisibility(show ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+
+    public interface WebCreator {
+        WebView getWebView();
+    }
+
+    public interface AgentWebSettings {
+        WebSettings getWebSettings();
+    }
+
+    public interface WebLifeCycle {
+        /** Stops loading, removes the WebView from its parent and destroys it. */
+        void onDestroy();
+    }
+
+    public static class Builder {
+        private final Context mContext;
+        private ViewGroup mParent;
+        private ViewGroup.LayoutParams mLayoutParams;
+        private boolean mIndicator;
+        private WebViewClient mClient;
+        private final Map<String, Object> mJsInterfaces = new LinkedHashMap<>();
+        private int mErrorLayout;
+        private int mErrorClickId = -1;
+        private AgentWeb mAgentWeb;
+
+        Builder(Context context) {
+            mContext = context;
+        }
+
+        public Builder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
+            mParent = parent;
+            mLayoutParams = layoutParams;
+            return this;
+        }
+
+        public Builder useDefaultIndicator() {
+            mIndicator = true;
+            return this;
+        }
+
+        public Builder setWebViewClient(WebViewClient client) {
+            mClient = client;
+            return this;
+        }
+
+        public Builder addJavascriptInterface(String name, Object object) {
+            mJsInterfaces.put(name, object);
+            return this;
+        }
+
+        public Builder setMainFrameErrorView(int layoutRes, int clickViewId) {
+            mErrorLayout = layoutRes;
+            mErrorClickId = clickViewId;
+            return this;
+        }
+
+        /** Builds the views into the parent. */
+        public Builder createAgentWeb() {
+            mAgentWeb = new AgentWeb(this);
+            return this;
+        }
+
+        public Builder ready() {
+            return this;
+        }
+
+        public AgentWeb go(String url) {
+            mAgentWeb.mWebView.loadUrl(url);
+            return mAgentWeb;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for okhttputils' PostFormBuilder (com.zhy:okhttputils): a form POST, multipart when files are added.
+package com.zhy.http.okhttp.builder;
+
+import com.zhy.http.okhttp.request.RequestCall;
+
+import java.io.File;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
+    private final List<Object[]> files = new ArrayList<>();
+
+    public PostFormBuilder addFile(String name, String filename, File file) {
+        files.add(new Object[]{name, filename, file});
+        return this;
+    }
+
+    @Override
+    public RequestCall build() {
+        RequestBody body;
+        if (files.isEmpty()) {
+            FormBody.Builder form = new FormBody.Builder();
+            if (params != null) {
+                for (Map.Entry<String, String> e : params.entrySet()) form.add(e.getKey(), e.getValue());
+            }
+            body = form.build();
+        } else {
+            MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            if (params != null) {
+                for (Map.Entry<String, String> e : params.entrySet()) multipart.addFormDataPart(e.getKey(), e.getValue());
+            }
+            for (Object[] f : files) {
+                String type = URLConnection.getFileNameMap().getContentTypeFor((String) f[1]);
+                MediaType mediaType = MediaType.get(type != null ? type : "application/octet-stream");
+                multipart.addFormDataPart((String) f[0], (String) f[1], RequestBody.create(mediaType, (File) f[2]));
+            }
+            body = multipart.build();
+        }
+        return new RequestCall(newRequest().url(url).post(body).build());
+    }
+}

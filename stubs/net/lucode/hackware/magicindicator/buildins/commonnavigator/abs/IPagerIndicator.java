@@ -1,0 +1,17 @@
+// Stand-in for MagicIndicator's IPagerIndicator: a view drawn behind the titles that follows the pager.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public interface IPagerIndicator {
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
+
+    /** Bounds of each title view, in the indicator's coordinates. */
+    void onPositionDataProvide(List<Rect> tabs);
+}
