@@ -3,6 +3,12 @@ package com.solrotia.school;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdalor.common.UrlParams;
 import com.galdalor.server.SchoolServer;
@@ -13,8 +19,10 @@ import com.tencent.imsdk.v2.V2TIMCloud;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.json.JSONObject;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -35,6 +43,15 @@ public final class AppTest {
             throw new AssertionError(e);
         }
         V2TIMCloud.reset();
+        // utilcode's SPUtils and UserBean keep what the last test's app stored; each test starts clean
+        com.blankj.utilcode.util.SPUtils.getInstance().clear();
+        try {
+            java.lang.reflect.Field user = UserBean.class.getDeclaredField("sUserBean");
+            user.setAccessible(true);
+            user.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         return server;
     }
 
@@ -77,5 +94,46 @@ public final class AppTest {
         });
         waitFor(() -> user.fansId.equals(V2TIMManager.getInstance().getLoginUser()));
         return account;
+    }
+
+    /** Lays the list out and returns the row at position, once the adapter has it. */
+    public static View row(RecyclerView rv, int position) {
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 4000);
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The first view in the tree (depth first) that matches. */
+    public static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The latest toast's text, also when it is shown as a custom view (utilcode's ToastUtils). */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        View text = find(toast.getView(), v -> v instanceof TextView);
+        return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** Posts a form (key, value, ...) to UrlParams.BaseUrl + path as the app would; the answer's JSON. */
+    public static JSONObject post(String path, String... keyValues) {
+        FormBody.Builder form = new FormBody.Builder();
+        for (int i = 0; i < keyValues.length; i += 2) form.add(keyValues[i], keyValues[i + 1]);
+        Request request = new Request.Builder().url(UrlParams.BaseUrl + path).post(form.build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONObject(response.body().string());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

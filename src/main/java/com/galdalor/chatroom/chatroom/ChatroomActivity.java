@@ -203,8 +203,9 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
             if (TextUtils.isEmpty(mPlayURL))
                 return;
 
+            String url = mPlayURL;
             if (2 == pullType) {
-                mPlayURL = mPlayURL.replace("http", "webrtc");
+                url = mPlayURL.replace("http", "webrtc");
             }
 
             // One player is reused while it is non-null. endPlay clears it, so the next call after
@@ -234,7 +235,7 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
                     }
                 });
             }
-            int result = mLivePlayer.startLivePlay(mPlayURL);
+            int result = mLivePlayer.startLivePlay(url);
             Log.d(TAG, "startPlay : " + result);
         }
     }

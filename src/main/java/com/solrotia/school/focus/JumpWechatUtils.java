@@ -109,7 +109,7 @@ public class JumpWechatUtils {
         // The qrcode value is appended without URL encoding. Characters such as '&' or '?' in it
         // change how the path is parsed.
         req.path = "/pages/officialAccount/officialAccount?path_url=" + qrcode;        //拉起小程序页面的路径
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         // sendReq only hands the request to WeChat. Its boolean result is ignored, so a failed
         // launch gives no feedback.
         api.sendReq(req);

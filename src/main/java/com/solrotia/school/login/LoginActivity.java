@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import com.galdalor.chatroom.utls.LogUtil;
 import com.galdalor.common.UrlParams;
 import com.galdalor.common.utils.MySessionCredentialProvider;
-import com.galdalor.common.utils.NoDoubleClickListener;
+import com.galdalor.common.utils.OnThrottledClickListener;
 import com.tencent.cos.xml.CosXmlService;
 import com.tencent.cos.xml.CosXmlServiceConfig;
 import com.tencent.cos.xml.exception.CosXmlClientException;
@@ -482,9 +482,9 @@ public class LoginActivity extends BaseLightActivity {
             }
         });
 
-        mSendAgainBtn.setOnClickListener(new NoDoubleClickListener() {
+        mSendAgainBtn.setOnClickListener(new OnThrottledClickListener() {
             @Override
-            protected void onNoDoubleClick(View v) {
+            public void onThrottledClick(View v) {
                 String phone = mPhoneNumEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtil.toastShortMessage("请输入账号");
@@ -493,9 +493,9 @@ public class LoginActivity extends BaseLightActivity {
                 requestAuthCode(phone);
             }
         });
-        mNextStepBtn.setOnClickListener(new NoDoubleClickListener() {
+        mNextStepBtn.setOnClickListener(new OnThrottledClickListener() {
             @Override
-            protected void onNoDoubleClick(View v) {
+            public void onThrottledClick(View v) {
                 if (checkPrivate()) return;
                 nextStep();
             }

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import com.galdalor.chatroom.utls.LogUtil;
 import com.galdalor.common.UrlParams;
 import com.galdalor.common.utils.MySessionCredentialProvider;
-import com.galdalor.common.utils.NoDoubleClickListener;
+import com.galdalor.common.utils.OnThrottledClickListener;
 import com.tencent.cos.xml.CosXmlService;
 import com.tencent.cos.xml.CosXmlServiceConfig;
 import com.tencent.cos.xml.exception.CosXmlClientException;
@@ -483,9 +483,9 @@ public class RegisterActivity extends BaseLightActivity {
         });
 
         // Guards against repeated taps starting duplicate registration requests.
-        mNextStepBtn.setOnClickListener(new NoDoubleClickListener() {
+        mNextStepBtn.setOnClickListener(new OnThrottledClickListener() {
             @Override
-            protected void onNoDoubleClick(View v) {
+            public void onThrottledClick(View v) {
                 nextStep();
             }
         });

@@ -151,6 +151,11 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
             @Override
             public void onMonthChange(int year, int month) {
                 mTvTopTip.setText(String.format("%d年%d月", year, month));
+                // Paging selects no day in single mode, so the month shown fetches its live days here.
+                if (currentMonth != month) {
+                    getLiveDays(String.valueOf(year), String.valueOf(month));
+                    currentMonth = month;
+                }
             }
         });
 

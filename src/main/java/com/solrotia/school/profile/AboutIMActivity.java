@@ -170,7 +170,7 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
                                     @Override
                                     public void onSuccess() {
                                         UserBean.getInstance().cleanUserInfo();
-
+                                        ARouter.getInstance().build("/main/login").navigation();
                                         finish();
                                     }
 
@@ -251,7 +251,7 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
         Map<String, String> map = new HashMap<>();
         map.put("time", String.valueOf(System.currentTimeMillis()));
         ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url("https://config.example/web/config/AppUpdateConfig_solrotia.json"))
+                .url(UrlParams.ConfigUrl + "web/config/AppUpdateConfig_solrotia.json"))
                 .params(map)
                 .build()
                 .execute(new FileCallBack(cacheDir,

@@ -69,16 +69,16 @@ public class MoveAdapter extends RecyclerView.Adapter<MoveAdapter.MoveHolder> im
 
         holder.mTextTitle.setText(mDataList.get(position).content);
 
-        // The captured position goes stale after a drag, because notifyItemMoved does not rebind.
-        // A click can then report the original index, not the current one.
+        // The position is read at click time: a drag only calls notifyItemMoved, which does not
+        // rebind, so the bind-time position would be stale.
         holder.llRemove.setOnClickListener(view -> {
             if (moveListListener != null) {
-                moveListListener.onRemove(position);
+                moveListListener.onRemove(holder.getAdapterPosition());
             }
         });
         holder.llChange.setOnClickListener(view -> {
             if (moveListListener != null) {
-                moveListListener.onChange(position);
+                moveListListener.onChange(holder.getAdapterPosition());
             }
         });
     }

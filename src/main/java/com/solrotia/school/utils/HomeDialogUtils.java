@@ -152,7 +152,7 @@ public class HomeDialogUtils {
         params.put("time", String.valueOf(System.currentTimeMillis()));
         final String finalCachePath = cachePath;
         UrlParams.getNormalHttpUtils()
-                .url("https://config.example/web/config/domainConfig.json")
+                .url(UrlParams.ConfigUrl + "web/config/domainConfig.json")
                 .params(params).build()
                 .execute(new FileCallBack(cachePath, "domainConfig.json") {
                     @Override
@@ -170,7 +170,7 @@ public class HomeDialogUtils {
                 });
 
         UrlParams.getNormalHttpUtils()
-                .url("https://config.example/web/config/AppUpdateConfig_solrotia.json")
+                .url(UrlParams.ConfigUrl + "web/config/AppUpdateConfig_solrotia.json")
                 .params(params).build()
                 .execute(new FileCallBack(cachePath, "AppUpdateConfig_solrotia.json") {
                     @Override

@@ -6,4 +6,6 @@ public class PrivateConstants {
      */
     public static final String BUGLY_APPID       = "YOUR_BUGLY_APPID";   //腾讯 bugly App ID,用于发送应用崩溃信息
 
+    public static final int SDKAPPID = 0;   //IM 控制台的 SDKAppID
+
 }

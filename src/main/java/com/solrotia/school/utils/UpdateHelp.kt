@@ -82,7 +82,7 @@ object UpdateHelp {
     fun startDoad(mContext: Context, downUrl: String, versionCode: Int) {
         AppUpdater.Builder()
             .setUrl(downUrl)
-            .setVersionCode(versionCode)
+            .setVersionCode(versionCode.toLong())
             .setFilename(String.format("lkk_v%s.apk", AppUtils.getAppVersionName()))
             .build(mContext)
             .setHttpManager(OkHttpManager.getInstance()) //设置http引擎

@@ -609,7 +609,7 @@ public class ChatRoomMessageFragment extends Fragment {
                         List<ChatRoomMessage> data = mMessageAdapter.getData();
                         for (int i = 0; i < data.size(); i++) {
                             for (String id : deleteMessage._id) {
-                                if (data.get(i)._id.equals(id)) {
+                                if (id.equals(data.get(i)._id)) {
                                     mMessageAdapter.remove(i);
                                     i--;
                                     break;
@@ -1088,6 +1088,7 @@ public class ChatRoomMessageFragment extends Fragment {
 
         if (mIsMute) {
             ToastUtil.showToast(getActivity(), "全员禁言中");
+            return;
         }
 
         Map<String, String> params = new HashMap<>();

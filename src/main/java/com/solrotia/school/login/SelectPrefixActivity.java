@@ -1,0 +1,45 @@
+package com.solrotia.school.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.solrotia.phone.tuicore.component.TitleBarLayout;
+import com.solrotia.phone.tuicore.component.activities.BaseLightActivity;
+import com.solrotia.phone.tuicore.component.interfaces.ITitleBarLayout;
+
+/**
+ * 选择手机号的国家和地区区号; 选中后以结果码 110 返回, 区号在 MOBILE_PREFIX
+ */
+public class SelectPrefixActivity extends BaseLightActivity {
+
+    private static final String[] NAMES = {"中国大陆", "中国香港", "中国澳门", "中国台湾", "美国", "加拿大",
+            "英国", "日本", "韩国", "新加坡", "马来西亚", "澳大利亚"};
+    private static final int[] CODES = {86, 852, 853, 886, 1, 1, 44, 81, 82, 65, 60, 61};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TitleBarLayout titleBarLayout = new TitleBarLayout(this, null);
+        titleBarLayout.setTitle("选择国家和地区", ITitleBarLayout.Position.MIDDLE);
+        titleBarLayout.setOnLeftClickListener(v -> finish());
+        String[] items = new String[NAMES.length];
+        for (int i = 0; i < NAMES.length; i++) {
+            items[i] = NAMES[i] + "  +" + CODES[i];
+        }
+        ListView listView = new ListView(this);
+        listView.setId(android.R.id.list);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            setResult(110, new Intent().putExtra("MOBILE_PREFIX", CODES[position]));
+            finish();
+        });
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(titleBarLayout);
+        root.addView(listView, new LinearLayout.LayoutParams(-1, -1));
+        setContentView(root);
+    }
+}
