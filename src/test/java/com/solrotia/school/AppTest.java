@@ -2,9 +2,14 @@ package com.solrotia.school;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -12,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdalor.common.UrlParams;
 import com.galdalor.server.SchoolServer;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solrotia.phone.tuicore.TUILogin;
 import com.solrotia.phone.tuicore.UserBean;
 import com.solrotia.phone.tuicore.interfaces.TUICallback;
@@ -19,8 +25,11 @@ import com.tencent.imsdk.v2.V2TIMCloud;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -135,5 +144,23 @@ public final class AppTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Puts a one-pixel PNG of that name in the public Pictures folder, where the image picker looks. */
+    public static void putPicture(String name) throws java.io.IOException {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        Files.write(new File(pictures, name).toPath(), Base64.decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0));
+    }
+
+    /** In the image picker that host just started, picks the first picture and hands it back to host. */
+    public static void pickFirstPicture(Activity host) {
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
+        View content = picker.findViewById(android.R.id.content);
+        ((GridView) find(content, v -> v instanceof GridView)).performItemClick(null, 0, 0);
+        find(content, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")).performClick();
+        shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

@@ -11,13 +11,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Environment;
-import android.util.Base64;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -30,7 +27,6 @@ import com.galdalor.chatroom.chatroom.view.ChatRoomMessageFragment;
 import com.galdalor.chatroom.chatroom.view.ChatroomMessageAdapter;
 import com.galdalor.chatroom.chatroom.view.ImageMsgDialog;
 import com.galdalor.server.SchoolServer;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.solrotia.phone.tuikit.tuichat.util.RoomUtil;
@@ -50,8 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -193,10 +187,7 @@ public class ChatroomTest {
         room.ds_func.add(Map.of("module", "pic_comment", "enabled", "yes", "params", Map.of("status", "yes")));
         // A refused comment is then shown to its sender only ("say_self", all "2").
         room.ds_func.add(Map.of("module", "say_self", "enabled", "yes", "params", Map.of("all", "2", "type", "0")));
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        Files.write(new File(pictures, "board.png").toPath(), Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", 0));
+        AppTest.putPicture("board.png");
         ChatroomActivity a = enter();
 
         ((EditText) a.findViewById(R.id.editTextMessage)).setText("老师好");
@@ -213,12 +204,7 @@ public class ChatroomTest {
         a.findViewById(R.id.buttonMoreFuntionInText).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.cv_img).performClick();
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
-        View grid = picker.findViewById(android.R.id.content);
-        ((GridView) AppTest.find(grid, v -> v instanceof GridView)).performItemClick(null, 0, 0);
-        AppTest.find(grid, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")).performClick();
-        shadowOf(a).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTest.pickFirstPicture(a);
         ImageMsgDialog sheet = (ImageMsgDialog) dialog;
         AppTest.waitFor(() -> sheet.url != null);
         assertTrue(sheet.url, sheet.url.endsWith("/board.png"));

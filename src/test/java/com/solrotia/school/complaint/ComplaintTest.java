@@ -8,17 +8,13 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solrotia.phone.tuicore.UserBean;
 import com.solrotia.school.AppTest;
 import com.solrotia.school.R;
@@ -34,11 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintTest {
-    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private Application app;
 
     @Before
@@ -64,9 +58,7 @@ public class ComplaintTest {
 
     @Test
     public void fileComplaintWithAnImage() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        Files.write(new File(pictures, "proof.png").toPath(), Base64.decode(PNG, Base64.DEFAULT));
+        AppTest.putPicture("proof.png");
 
         ARouter.getInstance().build("/complaint/start").navigation();
         ComplaintStartActivity form = started(ComplaintStartActivity.class);
@@ -78,12 +70,7 @@ public class ComplaintTest {
         ((EditText) form.findViewById(R.id.tv_feedback_phone)).setText("13800000001");
         ((EditText) form.findViewById(R.id.et_feedback_text)).setText("课程退款未到账");
         form.findViewById(R.id.iv_select_img).performClick();
-        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
-        ImageGridActivity picker = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
-        View content = picker.findViewById(android.R.id.content);
-        ((GridView) AppTest.find(content, v -> v instanceof GridView)).performItemClick(null, 0, 0);
-        AppTest.find(content, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("完成")).performClick();
-        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTest.pickFirstPicture(form);
         assertEquals("添加图片(1/9)", text(form.getWindow().getDecorView(), R.id.tv_img_count));
 
         submit.performClick();
