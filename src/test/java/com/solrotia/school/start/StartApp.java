@@ -33,14 +33,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Not a test (surefire's default names leave it out): starts the manifest's launcher with the server
- * stand-in up (seed.json), prints the texts of the screen and draws it to target/start/N.png
+ * stand-in up as its own process (seed.json), prints the texts of the screen and draws it to target/start/N.png
  * (-Dstart.out=dir). -Dstart.steps="step;step;..." are what a user does, one after another: "text"
  * taps the view showing that text (or with that id name), "hint=value" types into the field with that
  * hint (or id name); after each step the screen is printed and drawn again.
@@ -56,9 +58,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        SchoolServer server = new SchoolServer();
-        server.start();
-        server.loadSeed("stubs/com/galdalor/server/seed.json");
+        // The server stand-in runs as its own process, unless -Dschool.server points at one already.
+        if (System.getProperty(SchoolServer.KEY) == null) {
+            Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                    "-cp", System.getProperty("java.class.path"), SchoolServer.class.getName(), "0",
+                    "stubs/com/galdalor/server/seed.json").redirectErrorStream(true).start();
+            Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+            BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+            System.setProperty(SchoolServer.KEY, out.readLine());
+            // What it prints later are the SMS codes it would send.
+            new Thread(() -> out.lines().forEach(line -> System.out.println("  (server) " + line))).start();
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
