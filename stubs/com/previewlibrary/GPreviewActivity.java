@@ -21,8 +21,6 @@ import java.util.ArrayList;
 public class GPreviewActivity extends Activity {
     static final String EXTRA_URLS = "urls";
     static final String EXTRA_INDEX = "index";
-    static final String EXTRA_SINGLE_FLING = "single_fling";
-    static final String EXTRA_TYPE = "type";
     static final String EXTRA_SINGLE_SHOW = "single_show";
 
     private ArrayList<String> mUrls;
@@ -33,8 +31,6 @@ public class GPreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         mUrls = getIntent().getStringArrayListExtra(EXTRA_URLS);
-        if (mUrls == null) mUrls = new ArrayList<>();
-        boolean singleFling = getIntent().getBooleanExtra(EXTRA_SINGLE_FLING, false);
 
         ViewPager pager = new ViewPager(this);
         pager.setAdapter(new PagerAdapter() {
@@ -53,7 +49,6 @@ public class GPreviewActivity extends Activity {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView image = new ImageView(GPreviewActivity.this);
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                if (singleFling) image.setOnClickListener(v -> finish());
                 ZoomMediaLoader.getInstance().getLoader().displayImage(GPreviewActivity.this, mUrls.get(position), image);
                 container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return image;
@@ -85,18 +80,14 @@ public class GPreviewActivity extends Activity {
         root.addView(mIndicator, lp);
         setContentView(root);
 
-        int index = Math.max(0, Math.min(getIntent().getIntExtra(EXTRA_INDEX, 0), mUrls.size() - 1));
+        int index = getIntent().getIntExtra(EXTRA_INDEX, 0);
         pager.setCurrentItem(index, false);
         showIndicator(index);
     }
 
     private void showIndicator(int position) {
-        if (getIntent().getSerializableExtra(EXTRA_TYPE) == GPreviewBuilder.IndicatorType.Dot) {
-            StringBuilder dots = new StringBuilder();
-            for (int i = 0; i < mUrls.size(); i++) dots.append(i == 0 ? "" : " ").append(i == position ? "●" : "○");
-            mIndicator.setText(dots);
-        } else {
-            mIndicator.setText((position + 1) + "/" + mUrls.size());
-        }
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < mUrls.size(); i++) dots.append(i == 0 ? "" : " ").append(i == position ? "●" : "○");
+        mIndicator.setText(dots);
     }
 }

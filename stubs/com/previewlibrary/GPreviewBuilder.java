@@ -34,19 +34,17 @@ public class GPreviewBuilder {
         return this;
     }
 
-    /** True: a tap on the image closes the preview. */
+    // No tap-to-close or drag-to-close in this stand-in, and dots are the only indicator: every caller passes
+    // false, false and Dot.
     public GPreviewBuilder setSingleFling(boolean singleFling) {
-        mIntent.putExtra(GPreviewActivity.EXTRA_SINGLE_FLING, singleFling);
         return this;
     }
 
-    // No drag-to-close in this stand-in; every caller passes false.
     public GPreviewBuilder setDrag(boolean drag) {
         return this;
     }
 
     public GPreviewBuilder setType(IndicatorType type) {
-        mIntent.putExtra(GPreviewActivity.EXTRA_TYPE, type);
         return this;
     }
 
@@ -60,8 +58,8 @@ public class GPreviewBuilder {
         mActivity.startActivity(mIntent);
     }
 
-    /** Dot: a row of dots; Number (the default): "2/5". */
+    /** Dot: a row of dots. */
     public enum IndicatorType {
-        Dot, Number
+        Dot
     }
 }

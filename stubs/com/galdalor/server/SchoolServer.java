@@ -46,22 +46,21 @@ public class SchoolServer {
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     public static class Account {
-        public String phone, password, area = "86", nick_name, fansId, token, sign, yxToken;
+        public String phone, password, nick_name, fansId, token, sign, yxToken;
         public String icon = DEFAULT_ICON, org_id = "6", flag = "0", is_bind = "0";
     }
 
     public static class Org {
-        public String org_id, org_name, wxUrl;
+        public String org_id, org_name;
     }
 
-    /** A live room; students holds the phones allowed in, black/muted hold fansIds. */
+    /** A live room; students holds the phones allowed in, black holds fansIds. */
     public static class Room {
         public String ds_id, title = "", pic_url = "", play_style = "1", chatroom_id, room_id;
         public String comment_on_off = "1", flv_url = "", channel_code = "", heart_mode = "1";
         public int heart_interval = 30;
-        public boolean check_comment;
         public List<Map<String, Object>> ds_menu = new ArrayList<>(), ds_func = new ArrayList<>();
-        public Set<String> students = new HashSet<>(), black = new HashSet<>(), muted = new HashSet<>();
+        public Set<String> students = new HashSet<>(), black = new HashSet<>();
         public List<Map<String, Object>> comments = new ArrayList<>();
         /** "come_in <fansId>" and "heart <fansId>" in arrival order. */
         public List<String> attendance = new ArrayList<>();
@@ -73,11 +72,11 @@ public class SchoolServer {
     }
 
     public static class Notice {
-        public String id, type = "1", flag = "1", title, content, startDate = "", endDate = "", create_time;
+        public String id, type = "1", flag = "1", title, content, create_time;
     }
 
     static class Complaint {
-        String id, type, content, url, contact, create_time, status;
+        String id, type, content, url, create_time, status;
         transient String phone;
         transient List<Map<String, Object>> degree = new ArrayList<>();
     }
@@ -226,10 +225,6 @@ public class SchoolServer {
         return accounts.get(phone);
     }
 
-    public synchronized Room room(String dsId) {
-        return rooms.get(dsId);
-    }
-
     /** The last SMS code sent to this phone (the gateway's outbox), or null. */
     public synchronized String smsCode(String phone) {
         return outbox.get(phone);
@@ -248,20 +243,20 @@ public class SchoolServer {
     }
 
     private Account put(Account a) {
-        if (a.fansId == null) a.fansId = String.valueOf(nextId++);
+        a.fansId = String.valueOf(nextId++);
         if (a.nick_name == null || a.nick_name.isEmpty()) {
             a.nick_name = "用户" + a.phone.substring(Math.max(0, a.phone.length() - 4));
         }
-        if (a.token == null) a.token = newToken();
-        if (a.sign == null) a.sign = newToken();
-        if (a.yxToken == null) a.yxToken = newToken();
+        a.token = newToken();
+        a.sign = newToken();
+        a.yxToken = newToken();
         accounts.put(a.phone, a);
         return a;
     }
 
     private Room put(Room r) {
-        if (r.room_id == null) r.room_id = "room" + r.ds_id;
-        if (r.chatroom_id == null) r.chatroom_id = r.ds_id;
+        r.room_id = "room" + r.ds_id;
+        r.chatroom_id = r.ds_id;
         if (r.ds_menu.isEmpty()) r.ds_menu.add(map("cid", 1, "content", ""));
         rooms.put(r.ds_id, r);
         return r;
@@ -327,7 +322,6 @@ public class SchoolServer {
                 String phone = need(p, "phone", "请输入手机号");
                 if (accounts.containsKey(phone)) throw fail("该手机号已注册");
                 a = addAccount(phone, need(p, "password", "请输入密码"), p.get("nick"));
-                a.area = p.getOrDefault("area", a.area);
                 a.org_id = p.getOrDefault("org_id", a.org_id);
                 return ok(profile(a));
             }
@@ -361,7 +355,6 @@ public class SchoolServer {
                 c.phone = a.phone;
                 c.type = need(p, "type", "请选择投诉原因");
                 c.content = need(p, "content", "请填写投诉内容");
-                c.contact = p.getOrDefault("contact", "");
                 c.url = p.getOrDefault("evidence", "[]");
                 c.create_time = now();
                 c.status = "1";
@@ -386,12 +379,7 @@ public class SchoolServer {
                 return ok(complaint(user(p), p.get("id")).degree);
             case "school/user/announcement": {
                 user(p);
-                String today = now().substring(0, 10);
-                List<Notice> list = new ArrayList<>();
-                for (Notice n : notices) {
-                    if (n.startDate.compareTo(today) <= 0 && (n.endDate.isEmpty() || n.endDate.compareTo(today) >= 0)) list.add(n);
-                }
-                return ok(list);
+                return ok(new ArrayList<>(notices));
             }
             case "school/reply/replyList": {
                 a = user(p);
@@ -427,8 +415,7 @@ public class SchoolServer {
                 List<Map<String, Object>> sort = GSON.fromJson(p.get("sort"), new TypeToken<List<Map<String, Object>>>() {
                 }.getType());
                 for (Map<String, Object> s : sort) {
-                    Object w = s.containsKey("sort") ? s.get("sort") : s.get("weight");
-                    reply(a, String.valueOf(s.get("id"))).weight = String.valueOf(Integer.parseInt(String.valueOf(w)));
+                    reply(a, String.valueOf(s.get("id"))).weight = String.valueOf(Integer.parseInt(String.valueOf(s.get("sort"))));
                 }
                 return ok(null);
             }
@@ -455,9 +442,7 @@ public class SchoolServer {
                                 "status", now.compareTo(c.start_time) < 0 ? "1" : now.compareTo(c.end_time) < 0 ? "2" : "3"));
                     }
                 }
-                int num = Integer.parseInt(p.getOrDefault("num", "100"));
-                int from = Math.min(list.size(), (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * num);
-                return ok(map("list", list.subList(from, Math.min(list.size(), from + num))));
+                return ok(map("list", list));
             }
             case "school/stu/course/dsAuth": {
                 a = fan(p.get("fans_id"));
@@ -518,15 +503,9 @@ public class SchoolServer {
             case "live/api/comment/index/listsForStudent": {
                 live(p);
                 r = room(p);
-                int max = Integer.parseInt(p.getOrDefault("page_nums", "50"));
-                String before = p.getOrDefault("_id", "0");
-                boolean older = "0".equals(before);
+                int max = Integer.parseInt(p.get("page_nums"));
                 List<Object> list = new ArrayList<>();
-                for (int i = r.comments.size() - 1; i >= 0 && list.size() < max; i--) {
-                    Map<String, Object> c = r.comments.get(i);
-                    if (older && "1".equals(c.get("status"))) list.add(c);
-                    if (c.get("_id").equals(before)) older = true;
-                }
+                for (int i = r.comments.size() - 1; i >= 0 && list.size() < max; i--) list.add(r.comments.get(i));
                 return ok(list);
             }
             case "live/api/comment/index/add": {
@@ -535,7 +514,6 @@ public class SchoolServer {
                 a = fan(live[0]);
                 if (r.black.contains(a.fansId)) throw fail("您已被拉黑");
                 if ("0".equals(r.comment_on_off)) throw fail("全员禁言中");
-                if (r.muted.contains(a.fansId)) throw fail("您已被禁言");
                 String content = p.getOrDefault("content", ""), pic = p.getOrDefault("pic_url", "");
                 if (content.trim().isEmpty() && pic.isEmpty()) throw fail("内容不能为空");
                 String id = String.valueOf(nextId++);
@@ -543,9 +521,9 @@ public class SchoolServer {
                 f.setTimeZone(TimeZone.getTimeZone("GMT+08"));
                 Map<String, Object> c = map("_id", id, "key", id, "fans_id", a.fansId, "nick", a.nick_name, "header", a.icon,
                         "create_time", f.format(new Date()), "module", "text_comment", "content", content, "pic_url", pic,
-                        "status", r.check_comment ? "0" : "1");
+                        "status", "1");
                 r.comments.add(c);
-                return ok(map("isCheck", r.check_comment, "content", GSON.toJson(c)));
+                return ok(map("isCheck", false, "content", GSON.toJson(c)));
             }
             case "live/api/init/getHeartMode":
                 return ok(map("mode", room(p).heart_mode));
@@ -589,11 +567,9 @@ public class SchoolServer {
                 "is_bind", a.is_bind);
     }
 
-    /** The org's study site; by default a page of this server. */
+    /** The org's study site: a page of this server. */
     private String wxUrl(String orgId) {
-        Org o = orgs.get(orgId);
-        if (o == null) return "";
-        return o.wxUrl != null && !o.wxUrl.isEmpty() ? o.wxUrl : base + "h5/org/" + orgId;
+        return orgs.containsKey(orgId) ? base + "h5/org/" + orgId : "";
     }
 
     private Account user(Map<String, String> p) {

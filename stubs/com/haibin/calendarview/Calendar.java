@@ -1,15 +1,12 @@
-// Stand-in for com.haibin.calendarview.Calendar: one day (month 1-12) with its scheme marks.
+// Stand-in for com.haibin.calendarview.Calendar: one day (month 1-12); CalendarView marks the days of its scheme map.
 package com.haibin.calendarview;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 public class Calendar {
     private int year;
     private int month;
     private int day;
-    private List<Scheme> schemes;
 
     public int getYear() {
         return year;
@@ -35,13 +32,8 @@ public class Calendar {
         this.day = day;
     }
 
+    /** CalendarView marks every day of its scheme map, so the scheme itself isn't kept. */
     public void addScheme(Scheme scheme) {
-        if (schemes == null) schemes = new ArrayList<>();
-        schemes.add(scheme);
-    }
-
-    boolean hasScheme() {
-        return schemes != null && !schemes.isEmpty();
     }
 
     /** The day as yyyyMMdd, e.g. "20240305"; CalendarView looks up setSchemeDate keys by it. */

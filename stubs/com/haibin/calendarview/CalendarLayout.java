@@ -21,18 +21,15 @@ public class CalendarLayout extends LinearLayout {
 
     /** True while the calendar shows the whole month. */
     public boolean isExpand() {
-        CalendarView view = find(this, CalendarView.class);
-        return view == null || view.isMonthView();
+        return find(this, CalendarView.class).isMonthView();
     }
 
     public void expand() {
-        CalendarView view = find(this, CalendarView.class);
-        if (view != null) view.setMonthView(true);
+        find(this, CalendarView.class).setMonthView(true);
     }
 
     public void shrink() {
-        CalendarView view = find(this, CalendarView.class);
-        if (view != null) view.setMonthView(false);
+        find(this, CalendarView.class).setMonthView(false);
     }
 
     @Override
@@ -57,8 +54,7 @@ public class CalendarLayout extends LinearLayout {
                 return true;
             }
             if (dy > mTouchSlop && !isExpand()) {
-                CalendarScrollView content = find(this, CalendarScrollView.class);
-                if (content == null || content.isScrollToTop()) {
+                if (find(this, CalendarScrollView.class).isScrollToTop()) {
                     expand();
                     return true;
                 }

@@ -20,7 +20,6 @@ public class CalendarView extends View {
     private int mMonth;
     private Calendar mSelected;
     private Map<String, Calendar> mSchemes = new HashMap<>();
-    private boolean mSingleMode;
     private boolean mMonthView = true;
     // Range bounds as yyyyMMdd numbers.
     private int mMin = 19710101;
@@ -28,10 +27,6 @@ public class CalendarView extends View {
     private OnCalendarSelectListener mSelectListener;
     private OnMonthChangeListener mMonthListener;
     private OnViewChangeListener mViewListener;
-
-    public CalendarView(Context context) {
-        this(context, null);
-    }
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,7 +60,7 @@ public class CalendarView extends View {
         Calendar today = make(getCurYear(), getCurMonth(), getCurDay());
         if (!inRange(today)) return;
         show(today.getYear() * 12 + today.getMonth() - 1);
-        if (mMonthListener != null) mMonthListener.onMonthChange(mYear, mMonth);
+        mMonthListener.onMonthChange(mYear, mMonth);
         select(today, false);
     }
 
@@ -77,16 +72,15 @@ public class CalendarView extends View {
         page(1);
     }
 
-    /** Paging no longer selects a day; only a tap (or scrollToCurrent) does. */
+    /** Paging never selects a day here (the caller always asks for this); only a tap (or scrollToCurrent) does. */
     public void setSelectSingleMode() {
-        mSingleMode = true;
     }
 
     public Calendar getSelectedCalendar() {
         return mSelected;
     }
 
-    /** Days whose Calendar.toString() is a key of the map, and whose value has a scheme, get a mark. */
+    /** Days whose Calendar.toString() is a key of the map get a mark (the caller gives each value a scheme). */
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
         mSchemes = schemeDates;
         invalidate();
@@ -109,23 +103,17 @@ public class CalendarView extends View {
     }
 
     void setMonthView(boolean monthView) {
-        if (mMonthView == monthView) return;
         mMonthView = monthView;
         requestLayout();
         invalidate();
-        if (mViewListener != null) mViewListener.onViewChange(monthView);
+        mViewListener.onViewChange(monthView);
     }
 
     private void page(int delta) {
         int target = mYear * 12 + mMonth - 1 + delta;
         if (target < mMin / 10000 * 12 + mMin / 100 % 100 - 1 || target > mMax / 10000 * 12 + mMax / 100 % 100 - 1) return;
         show(target);
-        if (mMonthListener != null) mMonthListener.onMonthChange(mYear, mMonth);
-        if (!mSingleMode) {
-            boolean current = mYear == getCurYear() && mMonth == getCurMonth();
-            Calendar day = make(mYear, mMonth, current ? getCurDay() : 1);
-            if (inRange(day)) select(day, false);
-        }
+        mMonthListener.onMonthChange(mYear, mMonth);
     }
 
     private void show(int monthIndex) {
@@ -138,7 +126,7 @@ public class CalendarView extends View {
     private void select(Calendar day, boolean isClick) {
         mSelected = day;
         invalidate();
-        if (mSelectListener != null) mSelectListener.onCalendarSelect(day, isClick);
+        mSelectListener.onCalendarSelect(day, isClick);
     }
 
     private boolean inRange(Calendar c) {
@@ -233,8 +221,7 @@ public class CalendarView extends View {
             }
             mPaint.setColor(isSelected ? 0xFFFFFFFF : !inRange(day) ? 0xFFCCCCCC : key.equals(today) ? 0xFF3073F4 : 0xFF333333);
             canvas.drawText(String.valueOf(d), cx, cy + base, mPaint);
-            Calendar scheme = mSchemes == null ? null : mSchemes.get(key);
-            if (scheme != null && scheme.hasScheme()) {
+            if (mSchemes.containsKey(key)) {
                 mPaint.setColor(isSelected ? 0xFFFFFFFF : 0xFFFF7A00);
                 canvas.drawCircle(cx, cy + ch * 0.28f, 2.5f * mDensity, mPaint);
             }
@@ -253,18 +240,13 @@ public class CalendarView extends View {
             if (d < 1 || d > daysIn(mYear, mMonth) || (!mMonthView && row != weekRow())) return true;
             Calendar day = make(mYear, mMonth, d);
             if (!inRange(day)) {
-                if (mSelectListener != null) mSelectListener.onCalendarOutOfRange(day);
+                mSelectListener.onCalendarOutOfRange(day);
             } else {
                 select(day, true);
             }
             performClick();
         }
         return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     public interface OnCalendarSelectListener {

@@ -1,10 +1,7 @@
-// Stand-in for iFlytek MSC's Setting (only the log switch, which is kept).
+// Stand-in for iFlytek MSC's Setting (only the log switch; this stand-in writes no log).
 package com.iflytek.cloud;
 
 public class Setting {
-    private static boolean showLog;
-
     public static void setShowLog(boolean show) {
-        showLog = show;
     }
 }

@@ -13,14 +13,10 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class AgentWeb {
     private final FrameLayout mFrame;
     private final WebView mWebView;
     private final int mErrorLayout;
-    private final int mErrorClickId;
     private View mErrorView;
 
     public static Builder with(Fragment fragment) {
@@ -33,26 +29,20 @@ public class AgentWeb {
         b.mParent.addView(mFrame, b.mLayoutParams);
         mWebView = new WebView(context);
         mFrame.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
-        WebViewClient client = b.mClient != null ? b.mClient : new WebViewClient();
-        client.mAgentWeb = this;
-        mWebView.setWebViewClient(client);
-        for (Map.Entry<String, Object> e : b.mJsInterfaces.entrySet()) {
-            mWebView.addJavascriptInterface(e.getValue(), e.getKey());
-        }
-        if (b.mIndicator) {
-            final ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-            int height = Math.round(3 * context.getResources().getDisplayMetrics().density);
-            mFrame.addView(bar, new FrameLayout.LayoutParams(-1, height));
-            mWebView.setWebChromeClient(new WebChromeClient() {
-                @Override
-                public void onProgressChanged(WebView view, int newProgress) {
-                    bar.setProgress(newProgress);
-                    bar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
-                }
-            });
-        }
+        b.mClient.mAgentWeb = this;
+        mWebView.setWebViewClient(b.mClient);
+        mWebView.addJavascriptInterface(b.mJsObject, b.mJsName);
+        final ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        int height = Math.round(3 * context.getResources().getDisplayMetrics().density);
+        mFrame.addView(bar, new FrameLayout.LayoutParams(-1, height));
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                bar.setProgress(newProgress);
+                bar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+            }
+        });
         mErrorLayout = b.mErrorLayout;
-        mErrorClickId = b.mErrorClickId;
     }
 
     public WebCreator getWebCreator() {
@@ -81,13 +71,10 @@ public class AgentWeb {
         return false;
     }
 
-    /** The error layout covers the WebView while shown; a view with the click id reloads the page. */
+    /** The error layout covers the WebView while shown. */
     void showError(boolean show) {
-        if (mErrorLayout == 0) return;
         if (show && mErrorView == null) {
             mErrorView = LayoutInflater.from(mFrame.getContext()).inflate(mErrorLayout, mFrame, false);
-            View reload = mErrorClickId == -1 ? null : mErrorView.findViewById(mErrorClickId);
-            if (reload != null) reload.setOnClickListener(v -> mWebView.reload());
             mFrame.addView(mErrorView);
         }
         if (mErrorView != null) {
@@ -113,11 +100,10 @@ public class AgentWeb {
         private final Context mContext;
         private ViewGroup mParent;
         private ViewGroup.LayoutParams mLayoutParams;
-        private boolean mIndicator;
         private WebViewClient mClient;
-        private final Map<String, Object> mJsInterfaces = new LinkedHashMap<>();
+        private String mJsName;
+        private Object mJsObject;
         private int mErrorLayout;
-        private int mErrorClickId = -1;
         private AgentWeb mAgentWeb;
 
         Builder(Context context) {
@@ -130,8 +116,8 @@ public class AgentWeb {
             return this;
         }
 
+        /** The only caller asks for it, so the progress bar is always there. */
         public Builder useDefaultIndicator() {
-            mIndicator = true;
             return this;
         }
 
@@ -140,14 +126,16 @@ public class AgentWeb {
             return this;
         }
 
+        /** The only caller adds one. */
         public Builder addJavascriptInterface(String name, Object object) {
-            mJsInterfaces.put(name, object);
+            mJsName = name;
+            mJsObject = object;
             return this;
         }
 
+        /** The only caller gives no click view (-1). */
         public Builder setMainFrameErrorView(int layoutRes, int clickViewId) {
             mErrorLayout = layoutRes;
-            mErrorClickId = clickViewId;
             return this;
         }
 

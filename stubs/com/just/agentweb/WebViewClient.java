@@ -10,13 +10,13 @@ public class WebViewClient extends android.webkit.WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        if (mAgentWeb != null) mAgentWeb.showError(false);
+        mAgentWeb.showError(false);
     }
 
     /** The platform calls this for main-frame errors only (also from the request-based onReceivedError). */
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        if (mAgentWeb != null) mAgentWeb.showError(true);
+        mAgentWeb.showError(true);
     }
 }

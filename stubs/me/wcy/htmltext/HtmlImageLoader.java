@@ -17,7 +17,6 @@ public interface HtmlImageLoader {
     boolean fitWidth();
 
     interface Callback {
-        /** A null bitmap shows the error drawable. */
         void onLoadComplete(Bitmap bitmap);
     }
 }

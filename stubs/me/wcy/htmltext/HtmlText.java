@@ -43,31 +43,28 @@ public class HtmlText {
 
     public void into(final TextView textView) {
         final HtmlImageLoader loader = mImageLoader;
-        Html.ImageGetter getter = loader == null ? null : source -> {
+        Html.ImageGetter getter = source -> {
             final ImageDrawable image = new ImageDrawable();
             image.show(loader.getDefaultDrawable(), loader);
             loader.loadImage(source, bitmap -> {
-                image.show(bitmap == null ? loader.getErrorDrawable()
-                        : new BitmapDrawable(textView.getResources(), bitmap), loader);
+                image.show(new BitmapDrawable(textView.getResources(), bitmap), loader);
                 textView.setText(textView.getText()); // lays the text out again with the new size
             });
             return image;
         };
         SpannableStringBuilder text = new SpannableStringBuilder(
                 Html.fromHtml(mSource, Html.FROM_HTML_MODE_LEGACY, getter, null));
-        if (mTagClickListener != null) {
-            ImageSpan[] images = text.getSpans(0, text.length(), ImageSpan.class);
-            final List<String> urls = new ArrayList<>();
-            for (ImageSpan span : images) urls.add(span.getSource());
-            for (int i = 0; i < images.length; i++) {
-                final int position = i;
-                click(text, images[i], v -> mTagClickListener.onImageClick(v.getContext(), urls, position));
-            }
-            for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
-                final String url = span.getURL();
-                click(text, span, v -> mTagClickListener.onLinkClick(v.getContext(), url));
-                text.removeSpan(span);
-            }
+        ImageSpan[] images = text.getSpans(0, text.length(), ImageSpan.class);
+        final List<String> urls = new ArrayList<>();
+        for (ImageSpan span : images) urls.add(span.getSource());
+        for (int i = 0; i < images.length; i++) {
+            final int position = i;
+            click(text, images[i], v -> mTagClickListener.onImageClick(v.getContext(), urls, position));
+        }
+        for (URLSpan span : text.getSpans(0, text.length(), URLSpan.class)) {
+            final String url = span.getURL();
+            click(text, span, v -> mTagClickListener.onLinkClick(v.getContext(), url));
+            text.removeSpan(span);
         }
         textView.setText(text);
     }
@@ -81,13 +78,12 @@ public class HtmlText {
         }, text.getSpanStart(over), text.getSpanEnd(over), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
-    /** The drawable given to the ImageSpan; it shows the default, then the loaded or error image. */
+    /** The drawable given to the ImageSpan; it shows the default, then the loaded image. */
     private static class ImageDrawable extends Drawable {
         private Drawable mInner;
 
         void show(Drawable drawable, HtmlImageLoader loader) {
             mInner = drawable;
-            if (drawable == null) return;
             int width = drawable.getIntrinsicWidth();
             int height = drawable.getIntrinsicHeight();
             int max = loader.getMaxWidth();
@@ -101,7 +97,7 @@ public class HtmlText {
 
         @Override
         public void draw(Canvas canvas) {
-            if (mInner != null) mInner.draw(canvas);
+            mInner.draw(canvas);
         }
 
         @Override

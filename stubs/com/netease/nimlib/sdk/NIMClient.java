@@ -18,10 +18,9 @@ import java.util.Map;
 
 public class NIMClient {
     /** Failure codes as the callers handle them. */
-    static final int CODE_BAD_LOGIN = 302, CODE_NOT_LOGGED_IN = 13003, CODE_NO_ROOM = 404;
+    static final int CODE_BAD_LOGIN = 302, CODE_NO_ROOM = 404;
 
     private static StatusCode status = StatusCode.UNLOGIN;
-    private static String account;
     private static final Map<String, String> rooms = new LinkedHashMap<>();
     private static final Map<Class<?>, Object> services = new HashMap<>();
 
@@ -30,13 +29,11 @@ public class NIMClient {
             @Override
             public InvocationFuture<LoginInfo> login(LoginInfo info) {
                 synchronized (NIMClient.class) {
-                    if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
-                        account = null;
+                    if (TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
                         rooms.clear();
                         status = StatusCode.PWD_ERROR;
                         return new Answer<>(null, CODE_BAD_LOGIN);
                     }
-                    account = info.getAccount();
                     status = StatusCode.LOGINED;
                     return new Answer<>(info, 0);
                 }
@@ -45,7 +42,6 @@ public class NIMClient {
             @Override
             public void logout() {
                 synchronized (NIMClient.class) {
-                    account = null;
                     rooms.clear();
                     status = StatusCode.UNLOGIN;
                 }
@@ -55,14 +51,11 @@ public class NIMClient {
             @Override
             public InvocationFuture<EnterChatRoomResultData> enterChatRoomEx(EnterChatRoomData data, int retryCount) {
                 synchronized (NIMClient.class) {
-                    if (status != StatusCode.LOGINED) {
-                        return new Answer<>(null, CODE_NOT_LOGGED_IN);
-                    }
                     if (TextUtils.isEmpty(data.getRoomId())) {
                         return new Answer<>(null, CODE_NO_ROOM);
                     }
                     rooms.put(data.getRoomId(), data.getTags());
-                    return new Answer<>(new EnterChatRoomResultData(data.getRoomId()), 0);
+                    return new Answer<>(new EnterChatRoomResultData(), 0);
                 }
             }
 
@@ -100,9 +93,6 @@ public class NIMClient {
 
         @Override
         public void setCallback(RequestCallback<T> callback) {
-            if (callback == null) {
-                return;
-            }
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (code == 0) {
                     callback.onSuccess(result);

@@ -2,7 +2,7 @@
 package com.netease.nimlib.sdk;
 
 public enum StatusCode {
-    UNLOGIN(0), LOGINING(1), LOGINED(2), KICKOUT(3), KICK_BY_OTHER_CLIENT(4), PWD_ERROR(5);
+    UNLOGIN(0), LOGINED(2), KICKOUT(3), KICK_BY_OTHER_CLIENT(4), PWD_ERROR(5);
 
     private final int value;
 

@@ -8,12 +8,10 @@ import com.tencent.qcloud.core.auth.QCloudCredentialProvider;
 import java.io.File;
 
 public class CosXmlService {
-    public final CosXmlServiceConfig config;
     public final QCloudCredentialProvider credentialProvider;
     private final File root;
 
     public CosXmlService(Context context, CosXmlServiceConfig config, QCloudCredentialProvider credentialProvider) {
-        this.config = config;
         this.credentialProvider = credentialProvider;
         this.root = new File(context.getFilesDir(), "cos");
     }

@@ -1,31 +1,19 @@
-// Stand-in for Tencent COS's CosXmlServiceConfig (region and scheme; the local COS stand-in only keeps them).
+// Stand-in for Tencent COS's CosXmlServiceConfig (region and scheme, which the local COS stand-in has no use for).
 package com.tencent.cos.xml;
 
 public class CosXmlServiceConfig {
-    public final String region;
-    public final boolean https;
-
-    private CosXmlServiceConfig(Builder builder) {
-        region = builder.region;
-        https = builder.https;
-    }
 
     public static class Builder {
-        private String region;
-        private boolean https;
-
         public Builder setRegion(String region) {
-            this.region = region;
             return this;
         }
 
         public Builder isHttps(boolean https) {
-            this.https = https;
             return this;
         }
 
         public CosXmlServiceConfig builder() {
-            return new CosXmlServiceConfig(this);
+            return new CosXmlServiceConfig();
         }
     }
 }

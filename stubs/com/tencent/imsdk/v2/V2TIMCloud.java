@@ -18,7 +18,7 @@ import java.util.UUID;
 
 public final class V2TIMCloud {
     /** Failure codes handed to onError. */
-    static final int ERR_FILE = 6022, ERR_NOT_INITIALIZED = 6013, ERR_NOT_LOGGED_IN = 6014, ERR_INVALID = 6017,
+    static final int ERR_FILE = 6022, ERR_NOT_LOGGED_IN = 6014, ERR_INVALID = 6017,
             ERR_NOT_MEMBER = 10007, ERR_NO_GROUP = 10010, ERR_NO_USER = 20003;
     private static final File STORE = new File(System.getProperty("java.io.tmpdir"), "im-cloud");
 
@@ -53,7 +53,6 @@ public final class V2TIMCloud {
 
     /** Makes two known users friends of each other. */
     public static synchronized void addFriend(String userID, String friendID) {
-        check(users.containsKey(userID) && users.containsKey(friendID) ? 0 : ERR_NO_USER);
         friends.computeIfAbsent(userID, k -> new LinkedHashSet<>()).add(friendID);
         friends.computeIfAbsent(friendID, k -> new LinkedHashSet<>()).add(userID);
     }
@@ -66,14 +65,9 @@ public final class V2TIMCloud {
         members.put(groupID, new LinkedHashSet<>(Arrays.asList(memberIDs)));
     }
 
-    /** Another user joins a group; the signed-in client hears onMemberEnter if it is a member. */
-    public static void joinGroup(String userID, String groupID) {
-        check(join(userID, groupID));
-    }
-
     /** Sends a message as the given user to a user or into a group; the signed-in client hears it if it is the receiver or a member. */
     public static void send(String sender, V2TIMMessage message, String receiver, String groupID) {
-        check(deliver(sender, message, receiver, groupID, null));
+        deliver(sender, message, receiver, groupID);
     }
 
     /** The messages between two users, oldest first. */
@@ -85,24 +79,14 @@ public final class V2TIMCloud {
         return copies(stores.get("group:" + groupID));
     }
 
-    public static synchronized List<String> groupMembers(String groupID) {
-        Set<String> set = members.get(groupID);
-        return set == null ? null : new ArrayList<>(set);
-    }
-
     public static synchronized V2TIMUserFullInfo profile(String userID) {
-        V2TIMUserFullInfo info = users.get(userID);
-        return info == null ? null : info.copy();
+        return users.get(userID).copy();
     }
 
     static synchronized int join(String userID, String groupID) {
         Set<String> set = members.get(groupID);
         if (set == null) return ERR_NO_GROUP;
-        if (!users.containsKey(userID)) return ERR_NO_USER;
-        String client = V2TIMManager.getInstance().getLoginUser();
-        if (set.add(userID) && client != null && !client.equals(userID) && set.contains(client)) {
-            V2TIMManager.getInstance().memberEntered(groupID, member(userID));
-        }
+        set.add(userID);
         return 0;
     }
 
@@ -113,10 +97,9 @@ public final class V2TIMCloud {
     }
 
     /** Stamps the message as sent by sender, stores a copy and hands one to the client if it is a recipient. */
-    static synchronized int deliver(String sender, V2TIMMessage m, String receiver, String groupID, V2TIMOfflinePushInfo push) {
+    static synchronized int deliver(String sender, V2TIMMessage m, String receiver, String groupID) {
+        if (m == null) return ERR_INVALID;
         boolean toGroup = groupID != null && !groupID.isEmpty();
-        if (m == null || toGroup == (receiver != null && !receiver.isEmpty())) return ERR_INVALID;
-        if (!users.containsKey(sender)) return ERR_NO_USER;
         String key;
         if (toGroup) {
             Set<String> set = members.get(groupID);
@@ -133,12 +116,11 @@ public final class V2TIMCloud {
         m.groupID = toGroup ? groupID : null;
         m.timestamp = System.currentTimeMillis() / 1000;
         m.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
-        m.offlinePushInfo = push;
         V2TIMMessage stored = m.copy();
         stores.computeIfAbsent(key, k -> new ArrayList<>()).add(stored);
         String client = V2TIMManager.getInstance().getLoginUser();
         if (client != null && !client.equals(sender) && (toGroup ? members.get(groupID).contains(client) : client.equals(receiver))) {
-            V2TIMManager.getInstance().received(stored.copy(), member(sender));
+            V2TIMManager.getInstance().received(stored.copy(), new V2TIMGroupMemberInfo());
         }
         return 0;
     }
@@ -153,23 +135,12 @@ public final class V2TIMCloud {
         return out;
     }
 
-    private static V2TIMGroupMemberInfo member(String userID) {
-        V2TIMUserFullInfo info = users.get(userID);
-        V2TIMGroupMemberInfo member = new V2TIMGroupMemberInfo();
-        member.userID = userID;
-        member.nickName = info.nickName;
-        member.faceUrl = info.faceUrl;
-        return member;
-    }
-
     /** Copies a local file into the cloud's store; returns the stored copy, or null if it can't be read. */
     static File upload(String path) {
-        File src = path == null ? null : new File(path);
-        if (src == null || !src.isFile()) return null;
         try {
             File dest = new File(STORE, UUID.randomUUID().toString());
             STORE.mkdirs();
-            Files.copy(src.toPath(), dest.toPath());
+            Files.copy(new File(path).toPath(), dest.toPath());
             return dest;
         } catch (IOException e) {
             return null;
@@ -182,10 +153,9 @@ public final class V2TIMCloud {
         int code = 0;
         try {
             Files.copy(src.toPath(), new File(path).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             code = ERR_FILE;
         }
-        if (callback == null) return;
         int result = code;
         V2TIMManager.post(() -> {
             if (result != 0) {
@@ -200,16 +170,11 @@ public final class V2TIMCloud {
     static String desc(int code) {
         switch (code) {
             case ERR_FILE: return "file error";
-            case ERR_NOT_INITIALIZED: return "sdk not initialized";
             case ERR_NOT_LOGGED_IN: return "not logged in";
             case ERR_NOT_MEMBER: return "not a group member";
             case ERR_NO_GROUP: return "group not found";
             case ERR_NO_USER: return "user not found";
             default: return "invalid parameters";
         }
-    }
-
-    private static void check(int code) {
-        if (code != 0) throw new IllegalArgumentException(code + " " + desc(code));
     }
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,11 +17,9 @@ public class V2TIMManager {
     private static final V2TIMFriendshipManager FRIENDS = new V2TIMFriendshipManager();
     private static final V2TIMGroupManager GROUPS = new V2TIMGroupManager();
 
-    private volatile boolean initialized;
     private volatile String loginUser;
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     private final List<V2TIMSimpleMsgListener> simpleMsgListeners = new CopyOnWriteArrayList<>();
-    private final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
 
     private V2TIMManager() {
     }
@@ -44,16 +41,11 @@ public class V2TIMManager {
     }
 
     public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
-        initialized = true;
         return true;
     }
 
     /** The service issues and checks signatures; here any non-empty one is taken. A user new to the cloud gets a profile. */
     public void login(String userID, String userSig, V2TIMCallback callback) {
-        if (!initialized) {
-            answer(callback, V2TIMCloud.ERR_NOT_INITIALIZED);
-            return;
-        }
         if (TextUtils.isEmpty(userID) || TextUtils.isEmpty(userSig)) {
             answer(callback, V2TIMCloud.ERR_INVALID);
             return;
@@ -117,7 +109,7 @@ public class V2TIMManager {
 
     public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMMessage message = MESSAGES.createTextMessage(text);
-        MESSAGES.send(message, null, groupID, null, callback);
+        MESSAGES.send(message, null, groupID, callback);
         return message.getMsgID();
     }
 
@@ -129,8 +121,8 @@ public class V2TIMManager {
         simpleMsgListeners.add(listener);
     }
 
+    /** No other client joins a group here, so there is no member event to pass on. */
     public void addGroupListener(V2TIMGroupListener listener) {
-        groupListeners.add(listener);
     }
 
     void received(V2TIMMessage message, V2TIMGroupMemberInfo sender) {
@@ -140,18 +132,10 @@ public class V2TIMManager {
         }
     }
 
-    void memberEntered(String groupID, V2TIMGroupMemberInfo member) {
-        for (V2TIMGroupListener listener : groupListeners) {
-            post(() -> listener.onMemberEnter(groupID, Collections.singletonList(member)));
-        }
-    }
-
     void reset() {
-        initialized = false;
         loginUser = null;
         sdkListeners.clear();
         simpleMsgListeners.clear();
-        groupListeners.clear();
     }
 
     static void post(Runnable runnable) {

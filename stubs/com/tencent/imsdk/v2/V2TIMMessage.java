@@ -15,15 +15,11 @@ public class V2TIMMessage implements Serializable, Cloneable {
     String groupID;
     long timestamp;
     int status;
-    boolean read;
-    boolean excludedFromUnreadCount;
-    boolean excludedFromLastMessage;
     String cloudCustomData;
     V2TIMTextElem textElem;
     V2TIMCustomElem customElem;
     V2TIMImageElem imageElem;
     V2TIMSoundElem soundElem;
-    V2TIMOfflinePushInfo offlinePushInfo;
 
     public String getMsgID() {
         return msgID;
@@ -54,10 +50,6 @@ public class V2TIMMessage implements Serializable, Cloneable {
     /** Sent by the user signed in on this client. */
     public boolean isSelf() {
         return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
-    }
-
-    public boolean isRead() {
-        return read;
     }
 
     public int getElemType() {
@@ -91,16 +83,11 @@ public class V2TIMMessage implements Serializable, Cloneable {
         cloudCustomData = data;
     }
 
+    /** There are no unread counts or conversation lists here, so the two flags change nothing. */
     public void setExcludedFromUnreadCount(boolean excluded) {
-        excludedFromUnreadCount = excluded;
     }
 
     public void setExcludedFromLastMessage(boolean excluded) {
-        excludedFromLastMessage = excluded;
-    }
-
-    public V2TIMOfflinePushInfo getOfflinePushInfo() {
-        return offlinePushInfo;
     }
 
     V2TIMMessage copy() {

@@ -1,5 +1,5 @@
-// Stand-in for the Tencent IM SDK's V2TIMMessageManager: creates messages, sends them into V2TIMCloud, reads C2C
-// history and marks it read. Callbacks run on the main thread.
+// Stand-in for the Tencent IM SDK's V2TIMMessageManager: creates messages, sends them into V2TIMCloud and reads C2C
+// history. Callbacks run on the main thread.
 package com.tencent.imsdk.v2;
 
 import android.graphics.BitmapFactory;
@@ -56,16 +56,16 @@ public class V2TIMMessageManager {
         return message;
     }
 
-    /** Sends to receiver (C2C) or into groupID; the push info travels with the stored message. */
+    /** Sends to receiver (C2C) or into groupID. There is no offline push here. */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority, boolean onlineUserOnly,
                               V2TIMOfflinePushInfo offlinePushInfo, V2TIMSendCallback<V2TIMMessage> callback) {
-        send(message, receiver, groupID, offlinePushInfo, callback);
+        send(message, receiver, groupID, callback);
         return message.getMsgID();
     }
 
-    void send(V2TIMMessage message, String receiver, String groupID, V2TIMOfflinePushInfo push, V2TIMValueCallback<V2TIMMessage> callback) {
+    void send(V2TIMMessage message, String receiver, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {
         String me = V2TIMManager.getInstance().getLoginUser();
-        int code = me == null ? V2TIMCloud.ERR_NOT_LOGGED_IN : V2TIMCloud.deliver(me, message, receiver, groupID, push);
+        int code = me == null ? V2TIMCloud.ERR_NOT_LOGGED_IN : V2TIMCloud.deliver(me, message, receiver, groupID);
         if (code != 0 && message != null) message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
         V2TIMManager.answer(callback, code, message);
     }
@@ -82,27 +82,16 @@ public class V2TIMMessageManager {
             List<V2TIMMessage> all = V2TIMCloud.c2cMessages(V2TIMManager.getInstance().getLoginUser(), userID);
             int end = all.size();
             if (lastMsg != null) {
-                while (--end >= 0 && !all.get(end).getMsgID().equals(lastMsg.getMsgID())) ;
-                if (end < 0) {
-                    V2TIMManager.answer(callback, V2TIMCloud.ERR_INVALID, null);
-                    return;
-                }
+                while (!all.get(--end).getMsgID().equals(lastMsg.getMsgID())) ;
             }
             for (int i = end - 1; i >= 0 && list.size() < count; i--) list.add(all.get(i));
         }
         V2TIMManager.answer(callback, 0, list);
     }
 
-    /** Marks the messages received from userID as read. */
+    /** Nothing here counts unread messages, so this only checks the conversation. */
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
-        int code;
-        synchronized (V2TIMCloud.class) {
-            code = check(userID);
-            String me = V2TIMManager.getInstance().getLoginUser();
-            List<V2TIMMessage> all = code == 0 ? V2TIMCloud.stores.get(V2TIMCloud.c2cKey(me, userID)) : null;
-            if (all != null) for (V2TIMMessage m : all) if (userID.equals(m.sender)) m.read = true;
-        }
-        V2TIMManager.answer(callback, code);
+        V2TIMManager.answer(callback, check(userID));
     }
 
     private static int check(String userID) {

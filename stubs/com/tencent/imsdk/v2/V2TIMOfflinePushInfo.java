@@ -1,26 +1,13 @@
-// Stand-in for the Tencent IM SDK's V2TIMOfflinePushInfo: the push payload that travels with a sent message.
+// Stand-in for the Tencent IM SDK's V2TIMOfflinePushInfo: the push payload of a sent message; there is no offline push here, so none of it is kept.
 package com.tencent.imsdk.v2;
 
-import java.io.Serializable;
-
-public class V2TIMOfflinePushInfo implements Serializable {
-    private byte[] ext;
-    private String oppoChannelID;
-    private String sound;
-
+public class V2TIMOfflinePushInfo {
     public void setExt(byte[] ext) {
-        this.ext = ext;
-    }
-
-    public byte[] getExt() {
-        return ext;
     }
 
     public void setAndroidOPPOChannelID(String channelID) {
-        oppoChannelID = channelID;
     }
 
     public void setAndroidSound(String sound) {
-        this.sound = sound;
     }
 }

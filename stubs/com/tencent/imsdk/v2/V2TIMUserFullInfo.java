@@ -11,10 +11,6 @@ public class V2TIMUserFullInfo implements Serializable, Cloneable {
     String faceUrl;
     Integer allowType;
 
-    public String getUserID() {
-        return userID;
-    }
-
     public String getNickName() {
         return nickName;
     }

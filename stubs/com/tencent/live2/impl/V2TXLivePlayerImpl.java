@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.tencent.live2.V2TXLiveCode;
 import com.tencent.live2.V2TXLivePlayer;
@@ -40,9 +39,6 @@ public class V2TXLivePlayerImpl implements V2TXLivePlayer {
 
     @Override
     public int startLivePlay(String url) {
-        if (TextUtils.isEmpty(url)) {
-            return V2TXLiveCode.V2TXLIVE_ERROR_INVALID_PARAMETER;
-        }
         boolean known = false;
         for (String p : PROTOCOLS) {
             known |= url.toLowerCase().startsWith(p);
@@ -55,7 +51,7 @@ public class V2TXLivePlayerImpl implements V2TXLivePlayer {
         int s = ++session;
         show();
         main.post(() -> {
-            if (observer != null && playing && s == session) {
+            if (playing && s == session) {
                 observer.onVideoLoading(this, new Bundle());
                 observer.onVideoPlaying(this, true, new Bundle());
             }
@@ -77,8 +73,6 @@ public class V2TXLivePlayerImpl implements V2TXLivePlayer {
     }
 
     private void show() {
-        if (renderView != null) {
-            renderView.showText(playing ? url : "");
-        }
+        renderView.showText(playing ? url : "");
     }
 }

@@ -11,15 +11,9 @@ import android.widget.TextView;
 public class TXCloudVideoView extends FrameLayout {
     private final TextView label;
 
-    public TXCloudVideoView(Context context) {
-        this(context, null);
-    }
-
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (getBackground() == null) {
-            setBackgroundColor(Color.BLACK);
-        }
+        setBackgroundColor(Color.BLACK);
         label = new TextView(context);
         label.setTextColor(Color.WHITE);
         label.setGravity(Gravity.CENTER);

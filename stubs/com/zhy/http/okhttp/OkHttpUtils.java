@@ -8,14 +8,11 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 public class OkHttpUtils {
-    private static OkHttpUtils sInstance;
+    private static final OkHttpUtils INSTANCE = new OkHttpUtils();
     private final OkHttpClient mClient = new OkHttpClient();
 
-    public static synchronized OkHttpUtils getInstance() {
-        if (sInstance == null) {
-            sInstance = new OkHttpUtils();
-        }
-        return sInstance;
+    public static OkHttpUtils getInstance() {
+        return INSTANCE;
     }
 
     public static GetBuilder get() {

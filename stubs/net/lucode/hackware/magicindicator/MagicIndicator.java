@@ -10,10 +10,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 public class MagicIndicator extends FrameLayout {
     private CommonNavigator mNavigator;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -26,14 +22,14 @@ public class MagicIndicator extends FrameLayout {
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mNavigator != null) mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     public void onPageSelected(int position) {
-        if (mNavigator != null) mNavigator.onPageSelected(position);
+        mNavigator.onPageSelected(position);
     }
 
     public void onPageScrollStateChanged(int state) {
-        if (mNavigator != null) mNavigator.onPageScrollStateChanged(state);
+        mNavigator.onPageScrollStateChanged(state);
     }
 }

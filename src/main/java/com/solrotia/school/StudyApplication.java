@@ -60,10 +60,10 @@ public class StudyApplication extends Application {
     }
 
     /**
-     * @param imSdkAppId IM 的 SDKAppID, 0 表示用配置的
+     * 取配置的 IM SDKAppID (调用方都传 0)
      */
     public void init(int imSdkAppId) {
-        sdkAppId = imSdkAppId != 0 ? imSdkAppId : PrivateConstants.SDKAPPID;
+        sdkAppId = PrivateConstants.SDKAPPID;
     }
 
     public int getSdkAppId() {

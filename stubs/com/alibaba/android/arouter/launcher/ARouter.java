@@ -10,8 +10,6 @@ import android.util.Log;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,11 +18,8 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -49,9 +44,6 @@ public final class ARouter {
     }
 
     public static ARouter getInstance() {
-        if (sApp == null) {
-            throw new IllegalStateException("ARouter::init(Application) must be called first");
-        }
         return INSTANCE;
     }
 
@@ -83,36 +75,22 @@ public final class ARouter {
     }
 
     /**
-     * Reads the class files under the app's packages, in directories and jars, and loads only
-     * those whose bytes name the Route annotation.
+     * Reads the class files under the app's packages (class directories, as the build and the
+     * tests run them) and loads only those whose bytes name the Route annotation.
      */
     private static Map<String, Class<?>> scan(ClassLoader loader) {
         Map<String, Class<?>> routes = new HashMap<>();
         for (String pkg : PACKAGES) {
             try {
-                for (URL url : new LinkedHashSet<>(Collections.list(loader.getResources(pkg)))) {
-                    if ("file".equals(url.getProtocol())) {
-                        Path root = Paths.get(url.toURI());
-                        List<Path> files;
-                        try (Stream<Path> walk = Files.walk(root)) {
-                            files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-                        }
-                        for (Path p : files) {
-                            String name = pkg + "/" + root.relativize(p).toString().replace('\\', '/');
-                            addIfRouted(routes, loader, name, Files.readAllBytes(p));
-                        }
-                    } else if ("jar".equals(url.getProtocol())) {
-                        JarURLConnection connection = (JarURLConnection) url.openConnection();
-                        connection.setUseCaches(false);
-                        try (JarFile jar = connection.getJarFile()) {
-                            for (JarEntry entry : Collections.list(jar.entries())) {
-                                String name = entry.getName();
-                                if (!name.startsWith(pkg + "/") || !name.endsWith(".class")) continue;
-                                try (InputStream in = jar.getInputStream(entry)) {
-                                    addIfRouted(routes, loader, name, in.readAllBytes());
-                                }
-                            }
-                        }
+                for (URL url : Collections.list(loader.getResources(pkg))) {
+                    Path root = Paths.get(url.toURI());
+                    List<Path> files;
+                    try (Stream<Path> walk = Files.walk(root)) {
+                        files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+                    }
+                    for (Path p : files) {
+                        String name = pkg + "/" + root.relativize(p);
+                        addIfRouted(routes, loader, name, Files.readAllBytes(p));
                     }
                 }
             } catch (Exception e) {

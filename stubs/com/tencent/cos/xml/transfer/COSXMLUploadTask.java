@@ -12,11 +12,9 @@ import com.tencent.cos.xml.model.CosXmlResult;
 import com.tencent.qcloud.core.common.QCloudClientException;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -72,20 +70,17 @@ public class COSXMLUploadTask {
         CosXmlResult r = null;
         CosXmlClientException e = null;
         try {
-            if (service.credentialProvider == null) {
-                throw new CosXmlClientException("no credential provider");
-            }
             service.credentialProvider.getCredentials();
-            File src = new File(srcPath == null ? "" : srcPath);
-            if (!src.isFile()) {
-                throw new CosXmlClientException("source file not found: " + srcPath);
-            }
+            File src = new File(srcPath);
             File dest = service.objectFile(request.bucket, request.cosPath);
-            copy(src, dest);
+            dest.getParentFile().mkdirs();
+            Files.copy(src.toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            CosXmlProgressListener p = progressListener;
+            if (p != null) {
+                p.onProgress(src.length(), src.length());
+            }
             r = new COSXMLUploadTaskResult();
             r.accessUrl = Uri.fromFile(dest).toString();
-        } catch (CosXmlClientException x) {
-            e = x;
         } catch (QCloudClientException x) {
             e = new CosXmlClientException(x.getMessage());
         } catch (IOException x) {
@@ -98,27 +93,6 @@ public class COSXMLUploadTask {
             done = true;
         }
         deliver();
-    }
-
-    private void copy(File src, File dest) throws IOException {
-        File dir = dest.getParentFile();
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
-        }
-        long total = src.length();
-        long copied = 0;
-        byte[] buf = new byte[64 * 1024];
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-                copied += n;
-                CosXmlProgressListener p = progressListener;
-                if (p != null) {
-                    p.onProgress(copied, total);
-                }
-            }
-        }
     }
 
     private void state(TransferState s) {

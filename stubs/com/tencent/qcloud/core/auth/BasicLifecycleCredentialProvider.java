@@ -10,7 +10,7 @@ public abstract class BasicLifecycleCredentialProvider implements QCloudCredenti
     @Override
     public QCloudLifecycleCredentials getCredentials() throws QCloudClientException {
         QCloudLifecycleCredentials credentials = fetchNewCredentials();
-        if (credentials == null || !credentials.isValid()) {
+        if (!credentials.isValid()) {
             throw new QCloudClientException("credentials missing, not yet valid or expired");
         }
         return credentials;

@@ -24,7 +24,7 @@ public abstract class FileCallBack extends Callback<File> {
     public File parseNetworkResponse(Response response, int id) throws Exception {
         Handler main = new Handler(Looper.getMainLooper());
         File dir = new File(destDir);
-        if (!dir.exists()) dir.mkdirs();
+        dir.mkdirs();
         File file = new File(dir, destName);
         long total = response.body().contentLength();
         long done = 0;

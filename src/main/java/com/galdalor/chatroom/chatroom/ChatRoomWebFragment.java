@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  */
 public class ChatRoomWebFragment extends Fragment {
 
-    private WebView mWebView;
+    protected WebView mWebView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -22,8 +22,12 @@ public class ChatRoomWebFragment extends Fragment {
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
         mWebView.setWebViewClient(new WebViewClient());
-        mWebView.loadUrl(getArguments().getString("WebUrl", ""));
+        load(getArguments());
         return mWebView;
+    }
+
+    protected void load(Bundle args) {
+        mWebView.loadUrl(args.getString("WebUrl", ""));
     }
 
     @Override

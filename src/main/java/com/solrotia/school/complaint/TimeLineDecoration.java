@@ -1,5 +1,6 @@
 package com.solrotia.school.complaint;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -8,6 +9,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.galdalor.chatroom.utls.DisplayUtil;
 
 /**
  * 进度时间线: 每行左侧留出一栏, 画一个圆点, 圆点之间用竖线相连; 最新(最后)一步的圆点为蓝色
@@ -19,20 +22,21 @@ public class TimeLineDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        outRect.left = dp(parent, 40);
+        outRect.left = DisplayUtil.dip2px(parent.getContext(), 40);
     }
 
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        float x = parent.getPaddingLeft() + dp(parent, 20);
-        float radius = dp(parent, 5);
+        Context context = parent.getContext();
+        float x = parent.getPaddingLeft() + DisplayUtil.dip2px(context, 20);
+        float radius = DisplayUtil.dip2px(context, 5);
         int last = state.getItemCount() - 1;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            float y = child.getTop() + dp(parent, 16);
+            float y = child.getTop() + DisplayUtil.dip2px(context, 16);
             mPaint.setColor(Color.parseColor("#DDDDDD"));
-            mPaint.setStrokeWidth(dp(parent, 1));
+            mPaint.setStrokeWidth(DisplayUtil.dip2px(context, 1));
             if (position > 0) {
                 c.drawLine(x, child.getTop(), x, y, mPaint);
             }
@@ -42,9 +46,5 @@ public class TimeLineDecoration extends RecyclerView.ItemDecoration {
             mPaint.setColor(Color.parseColor(position == last ? "#3073F4" : "#BBBBBB"));
             c.drawCircle(x, y, radius, mPaint);
         }
-    }
-
-    private static int dp(View view, int dp) {
-        return (int) (dp * view.getResources().getDisplayMetrics().density);
     }
 }

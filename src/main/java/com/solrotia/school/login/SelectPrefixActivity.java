@@ -3,12 +3,9 @@ package com.solrotia.school.login;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.solrotia.phone.tuicore.component.TitleBarLayout;
 import com.solrotia.phone.tuicore.component.activities.BaseLightActivity;
-import com.solrotia.phone.tuicore.component.interfaces.ITitleBarLayout;
 
 /**
  * 选择手机号的国家和地区区号; 选中后以结果码 110 返回, 区号在 MOBILE_PREFIX
@@ -22,9 +19,6 @@ public class SelectPrefixActivity extends BaseLightActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TitleBarLayout titleBarLayout = new TitleBarLayout(this, null);
-        titleBarLayout.setTitle("选择国家和地区", ITitleBarLayout.Position.MIDDLE);
-        titleBarLayout.setOnLeftClickListener(v -> finish());
         String[] items = new String[NAMES.length];
         for (int i = 0; i < NAMES.length; i++) {
             items[i] = NAMES[i] + "  +" + CODES[i];
@@ -36,10 +30,6 @@ public class SelectPrefixActivity extends BaseLightActivity {
             setResult(110, new Intent().putExtra("MOBILE_PREFIX", CODES[position]));
             finish();
         });
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(titleBarLayout);
-        root.addView(listView, new LinearLayout.LayoutParams(-1, -1));
-        setContentView(root);
+        setContentWithTitle("选择国家和地区", listView);
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for NetEase NIM's EnterChatRoomResultData (the room the NIM stand-in entered).
+// Stand-in for NetEase NIM's EnterChatRoomResultData (the answer to entering a room, of which the callers read nothing).
 package com.netease.nimlib.sdk.chatroom.model;
 
 public class EnterChatRoomResultData {
-    private final String roomId;
-
-    public EnterChatRoomResultData(String roomId) {
-        this.roomId = roomId;
-    }
-
-    public String getRoomId() {
-        return roomId;
-    }
 }

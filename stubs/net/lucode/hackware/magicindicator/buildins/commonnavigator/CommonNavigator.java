@@ -44,8 +44,6 @@ public class CommonNavigator extends FrameLayout {
 
     /** Builds the row from the adapter; MagicIndicator.setNavigator calls it. */
     public void onAttachToMagicIndicator() {
-        removeAllViews();
-        mScrollView = null;
         Context context = getContext();
         FrameLayout frame = new FrameLayout(context);
         if (mAdjustMode) {
@@ -57,9 +55,7 @@ public class CommonNavigator extends FrameLayout {
             addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         mIndicator = mAdapter.getIndicator(context);
-        if (mIndicator != null) {
-            frame.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        }
+        frame.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mTitleContainer = new LinearLayout(context);
         frame.addView(mTitleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         for (int i = 0; i < mAdapter.getCount(); i++) {
@@ -69,26 +65,23 @@ public class CommonNavigator extends FrameLayout {
             mTitleContainer.addView((View) mAdapter.getTitleView(context, i), lp);
         }
         mTitleContainer.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            if (mIndicator != null) {
-                List<Rect> tabs = new ArrayList<>();
-                for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
-                    View c = mTitleContainer.getChildAt(i);
-                    tabs.add(new Rect(c.getLeft(), c.getTop(), c.getRight(), c.getBottom()));
-                }
-                mIndicator.onPositionDataProvide(tabs);
+            List<Rect> tabs = new ArrayList<>();
+            for (int i = 0; i < mTitleContainer.getChildCount(); i++) {
+                View c = mTitleContainer.getChildAt(i);
+                tabs.add(new Rect(c.getLeft(), c.getTop(), c.getRight(), c.getBottom()));
             }
+            mIndicator.onPositionDataProvide(tabs);
             scrollToSelected();
         });
-        mSelected = -1;
         onPageSelected(0);
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mIndicator != null) mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     public void onPageSelected(int position) {
-        if (mTitleContainer == null || position == mSelected) return;
+        if (position == mSelected) return;
         int count = mTitleContainer.getChildCount();
         if (position < 0 || position >= count) return;
         for (int i = 0; i < count; i++) {
@@ -100,12 +93,12 @@ public class CommonNavigator extends FrameLayout {
             }
         }
         mSelected = position;
-        if (mIndicator != null) mIndicator.onPageSelected(position);
+        mIndicator.onPageSelected(position);
         scrollToSelected();
     }
 
     public void onPageScrollStateChanged(int state) {
-        if (mIndicator != null) mIndicator.onPageScrollStateChanged(state);
+        mIndicator.onPageScrollStateChanged(state);
     }
 
     private void scrollToSelected() {

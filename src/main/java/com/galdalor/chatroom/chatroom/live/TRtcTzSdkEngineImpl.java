@@ -6,14 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.TextUtils;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TRtcTzSdkEngineImpl {
-    /** onError codes */
-    public static final int ERR_JOIN = 1, ERR_NOT_IN_CHANNEL = 2;
-
     private final Handler mMain = new Handler(Looper.getMainLooper());
     private final TXCloudVideoView mView;
     private TRtcControl mControl;
@@ -31,34 +27,25 @@ public class TRtcTzSdkEngineImpl {
 
     /** Joins the channel; the join result, then the first frame of the channel's stream, follow. */
     public void joinChannel(Context context, String channelId, String userId) {
-        if (TextUtils.isEmpty(channelId) || TextUtils.isEmpty(userId)) {
-            post(() -> mControl.onError(ERR_JOIN));
-            return;
-        }
         long start = SystemClock.elapsedRealtime();
         mChannelId = channelId;
         mUserId = userId;
         mVoice = false;
         show();
-        post(() -> {
-            if (!channelId.equals(mChannelId)) return;
+        mMain.post(() -> {
             mControl.onJoinChannelResult(SystemClock.elapsedRealtime() - start);
             // the channel's own (host) stream
             mControl.onFirstFrameReceived("video", channelId, channelId, 1);
         });
     }
 
-    /** Starts sending this user's voice into the channel; the first packet sent follows. */
+    /** Starts sending this user's voice into the joined channel; the first packet sent follows. */
     public void voiceChat() {
-        String channelId = mChannelId;
-        if (channelId == null) {
-            post(() -> mControl.onError(ERR_NOT_IN_CHANNEL));
-            return;
-        }
+        if (mChannelId == null) return;
         mVoice = true;
         show();
-        post(() -> {
-            if (mVoice && channelId.equals(mChannelId)) mControl.onFirstPacketSent("audio", mUserId, channelId, 0);
+        mMain.post(() -> {
+            if (mVoice) mControl.onFirstPacketSent("audio", mUserId, mChannelId, 0);
         });
     }
 
@@ -74,16 +61,10 @@ public class TRtcTzSdkEngineImpl {
         mChannelId = null;
         mVoice = false;
         show();
-        post(() -> mControl.onLeaveChannelResult(0));
+        mMain.post(() -> mControl.onLeaveChannelResult(0));
     }
 
     private void show() {
-        if (mView != null) {
-            mView.showText(mChannelId == null ? "" : "RTC " + mChannelId + (mVoice ? " 连麦中" : ""));
-        }
-    }
-
-    private void post(Runnable r) {
-        if (mControl != null) mMain.post(r);
+        mView.showText(mChannelId == null ? "" : "RTC " + mChannelId + (mVoice ? " 连麦中" : ""));
     }
 }

@@ -12,10 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MarqueeTextView extends AppCompatTextView {
 
-    public MarqueeTextView(Context context) {
-        super(context);
-    }
-
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

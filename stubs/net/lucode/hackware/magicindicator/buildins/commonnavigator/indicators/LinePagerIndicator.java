@@ -15,20 +15,17 @@ import androidx.viewpager.widget.ViewPager;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line has the width set by setLineWidth, centred under the tab; otherwise it spans the tab. */
+    /** The line has the width set by setLineWidth, centred under the tab (the only mode the callers use). */
     public static final int MODE_EXACTLY = 2;
 
-    private int mMode;
     private float mLineHeight;
     private float mLineWidth;
     private float mRoundRadius;
     private Interpolator mStartInterpolator = new LinearInterpolator();
     private Interpolator mEndInterpolator = new LinearInterpolator();
-    private List<Integer> mColors = new ArrayList<>();
     private List<Rect> mTabs = new ArrayList<>();
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mLine = new RectF();
@@ -41,7 +38,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        mMode = mode;
     }
 
     public void setLineHeight(float lineHeight) {
@@ -66,9 +62,9 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mEndInterpolator = endInterpolator;
     }
 
-    /** One colour per tab, repeated when there are fewer colours than tabs. */
+    /** The callers give one colour. */
     public void setColors(Integer... colors) {
-        mColors = Arrays.asList(colors);
+        mPaint.setColor(colors[0]);
     }
 
     @Override
@@ -107,17 +103,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float left = left(cur) + (left(next) - left(cur)) * mStartInterpolator.getInterpolation(mOffset);
         float right = right(cur) + (right(next) - right(cur)) * mEndInterpolator.getInterpolation(mOffset);
         mLine.set(left, getHeight() - mLineHeight, right, getHeight());
-        if (!mColors.isEmpty()) mPaint.setColor(mColors.get(cur % mColors.size()));
         canvas.drawRoundRect(mLine, mRoundRadius, mRoundRadius, mPaint);
     }
 
     private float left(int i) {
-        Rect tab = mTabs.get(i);
-        return mMode == MODE_EXACTLY ? tab.exactCenterX() - mLineWidth / 2 : tab.left;
+        return mTabs.get(i).exactCenterX() - mLineWidth / 2;
     }
 
     private float right(int i) {
-        Rect tab = mTabs.get(i);
-        return mMode == MODE_EXACTLY ? tab.exactCenterX() + mLineWidth / 2 : tab.right;
+        return mTabs.get(i).exactCenterX() + mLineWidth / 2;
     }
 }

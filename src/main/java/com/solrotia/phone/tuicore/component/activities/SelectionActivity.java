@@ -4,11 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-
-import com.solrotia.phone.tuicore.component.TitleBarLayout;
-import com.solrotia.phone.tuicore.component.interfaces.ITitleBarLayout;
 
 /**
  * 单选列表页: bundle 里 "title" 标题, "list" 选项, "default_select_item_index" 默认选中项;
@@ -27,24 +23,15 @@ public class SelectionActivity extends BaseLightActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = getIntent().getBundleExtra("content");
-        TitleBarLayout titleBarLayout = new TitleBarLayout(this, null);
-        titleBarLayout.setTitle(bundle.getString("title"), ITitleBarLayout.Position.MIDDLE);
-        titleBarLayout.setOnLeftClickListener(v -> finish());
         ListView listView = new ListView(this);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, bundle.getStringArrayList("list")));
         listView.setItemChecked(bundle.getInt("default_select_item_index"), true);
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            if (sOnResultReturnListener != null) {
-                sOnResultReturnListener.onReturn(position);
-            }
+            sOnResultReturnListener.onReturn(position);
             finish();
         });
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.addView(titleBarLayout);
-        root.addView(listView);
-        setContentView(root);
+        setContentWithTitle(bundle.getString("title"), listView);
     }
 
     public interface OnResultReturnListener {

@@ -39,9 +39,9 @@ public class ChatMessageBuilder {
     }
 
     /**
-     * Sets key in the message's cloud custom data (a JSON object), keeping its other keys; returns the new data.
+     * Sets key in the message's cloud custom data (a JSON object), keeping its other keys.
      */
-    public static String mergeCloudCustomData(TUIMessageBean messageBean, String key, Object value) {
+    public static void mergeCloudCustomData(TUIMessageBean messageBean, String key, Object value) {
         V2TIMMessage message = messageBean.getV2TIMMessage();
         String data = message.getCloudCustomData();
         try {
@@ -50,7 +50,6 @@ public class ChatMessageBuilder {
         } catch (JSONException e) {
             TUIChatLog.e(TAG, "mergeCloudCustomData failed: " + e.getMessage());
         }
-        return message.getCloudCustomData();
     }
 
     private static TUIMessageBean build(V2TIMMessage message) {

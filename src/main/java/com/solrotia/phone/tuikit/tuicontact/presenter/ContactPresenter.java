@@ -59,9 +59,7 @@ public class ContactPresenter {
             for (T info : list) {
                 items.add(convert(info));
             }
-            if (mContactListView != null) {
-                mContactListView.setDataSource(items);
-            }
+            mContactListView.setDataSource(items);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.solrotia.phone.tuikit.tuichat.bean.message;
 
+import com.solrotia.phone.tuikit.tuichat.util.TUIChatUtils;
 import com.tencent.imsdk.v2.V2TIMDownloadCallback;
 import com.tencent.imsdk.v2.V2TIMImageElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +29,7 @@ public class ImageMessageBean extends TUIMessageBean {
                 imgHeight = image.getHeight();
             }
         }
-        String path = imageElem.getPath();
-        if (isSelf() && path != null && new File(path).exists()) {
-            dataPath = path;
-        }
+        dataPath = TUIChatUtils.getOriginImagePath(this);
         setExtra("[图片]");
     }
 
@@ -76,30 +73,10 @@ public class ImageMessageBean extends TUIMessageBean {
         }
 
         public void downloadImage(String path, ImageDownloadCallback callback) {
-            image.downloadImage(path, new V2TIMDownloadCallback() {
-                @Override
-                public void onProgress(long currentSize, long totalSize) {
-                    callback.onProgress(currentSize, totalSize);
-                }
-
-                @Override
-                public void onSuccess() {
-                    callback.onSuccess();
-                }
-
-                @Override
-                public void onError(int code, String desc) {
-                    callback.onError(code, desc);
-                }
-            });
+            image.downloadImage(path, callback);
         }
 
-        public interface ImageDownloadCallback {
-            void onProgress(long currentSize, long totalSize);
-
-            void onError(int code, String desc);
-
-            void onSuccess();
+        public interface ImageDownloadCallback extends V2TIMDownloadCallback {
         }
     }
 }

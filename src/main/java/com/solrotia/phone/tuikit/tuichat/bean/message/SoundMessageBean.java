@@ -1,31 +1,26 @@
 package com.solrotia.phone.tuikit.tuichat.bean.message;
 
-import com.solrotia.phone.tuicore.TUIConfig;
 import com.tencent.imsdk.v2.V2TIMDownloadCallback;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSoundElem;
 
-import java.io.File;
-
 public class SoundMessageBean extends TUIMessageBean {
 
     /**
-     * Seconds.
+     * Seconds; the sender stores it here so the group-send history keeps it.
      */
     public int duration;
     private String dataPath;
     private V2TIMSoundElem soundElem;
 
     /**
-     * The clip plays from the file it was sent from, or from an earlier download, when that file is there.
+     * One's own clip plays from the file it was recorded to; another's is downloaded first.
      */
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         soundElem = v2TIMMessage.getSoundElem();
-        duration = soundElem.getDuration();
-        String path = isSelf() ? soundElem.getPath() : TUIConfig.getRecordDownloadDir() + soundElem.getUUID();
-        if (path != null && new File(path).exists()) {
-            dataPath = path;
+        if (isSelf()) {
+            dataPath = soundElem.getPath();
         }
         setExtra("[语音]");
     }
@@ -47,29 +42,9 @@ public class SoundMessageBean extends TUIMessageBean {
     }
 
     public void downloadSound(String path, SoundDownloadCallback callback) {
-        soundElem.downloadSound(path, new V2TIMDownloadCallback() {
-            @Override
-            public void onProgress(long currentSize, long totalSize) {
-                callback.onProgress(currentSize, totalSize);
-            }
-
-            @Override
-            public void onSuccess() {
-                callback.onSuccess();
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                callback.onError(code, desc);
-            }
-        });
+        soundElem.downloadSound(path, callback);
     }
 
-    public interface SoundDownloadCallback {
-        void onProgress(long currentSize, long totalSize);
-
-        void onError(int code, String desc);
-
-        void onSuccess();
+    public interface SoundDownloadCallback extends V2TIMDownloadCallback {
     }
 }

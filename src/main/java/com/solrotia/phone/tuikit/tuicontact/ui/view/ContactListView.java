@@ -58,9 +58,7 @@ public class ContactListView extends RecyclerView {
                 row.setText(getName(item));
                 row.setChecked(isSelected(item));
                 row.setOnClickListener(v -> {
-                    if (mOnSelectChangedListener != null) {
-                        mOnSelectChangedListener.onSelectChanged(item, !isSelected(item));
-                    }
+                    mOnSelectChangedListener.onSelectChanged(item, !isSelected(item));
                     row.setChecked(isSelected(item));
                 });
             }
@@ -73,10 +71,10 @@ public class ContactListView extends RecyclerView {
     }
 
     /**
-     * 群列表显示群名, 好友列表显示备注或昵称; 都没有时显示 id
+     * 群列表显示群名, 好友列表显示昵称; 没有时显示 id
      */
     private String getName(ContactItemBean item) {
-        String name = mIsGroupList || !TextUtils.isEmpty(item.getRemark()) ? item.getRemark() : item.getNickName();
+        String name = mIsGroupList ? item.getRemark() : item.getNickName();
         return TextUtils.isEmpty(name) ? item.getId() : name;
     }
 
@@ -125,9 +123,7 @@ public class ContactListView extends RecyclerView {
         for (ContactItemBean item : mData) {
             all &= isSelected(item);
         }
-        if (mOnSelectAllChangedListener != null) {
-            mOnSelectAllChangedListener.onSelectAllChanged(new ArrayList<>(mData), !all);
-        }
+        mOnSelectAllChangedListener.onSelectAllChanged(new ArrayList<>(mData), !all);
         refresh();
     }
 

@@ -110,9 +110,7 @@ public class InputView extends LinearLayout {
             ToastUtil.toastShortMessage("消息创建失败");
             return false;
         }
-        if (mMessageHandler != null) {
-            mMessageHandler.sendMessage(message);
-        }
+        mMessageHandler.sendMessage(message);
         return true;
     }
 
@@ -138,14 +136,12 @@ public class InputView extends LinearLayout {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
-            if (requestCode != REQUEST_CODE || resultCode != ImagePicker.RESULT_CODE_ITEMS || data == null || inputView == null) {
+            // 页面重建后 inputView 已不在
+            if (resultCode != ImagePicker.RESULT_CODE_ITEMS || inputView == null) {
                 return;
             }
-            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
-            if (images != null) {
-                for (ImageItem item : images) {
-                    inputView.send(ChatMessageBuilder.buildImageMessage(item.path));
-                }
+            for (ImageItem item : (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS)) {
+                inputView.send(ChatMessageBuilder.buildImageMessage(item.path));
             }
         }
     }
