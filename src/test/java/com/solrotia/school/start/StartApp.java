@@ -116,7 +116,8 @@ public class StartApp {
         View view = null;
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), typed[0], typed.length == 2);
+            view = find(windows.get(i), typed[0], typed.length == 2, false);
+            if (view == null) view = find(windows.get(i), typed[0], typed.length == 2, true);
         }
         if (view == null) {
             System.out.println("!! nothing on the screen matches \"" + typed[0] + "\"");
@@ -128,23 +129,32 @@ public class StartApp {
         settle();
     }
 
-    /** The field (typing) or the clickable view (tapping) showing key as its text or hint, or with key as its id name. */
-    private static View find(View v, String key, boolean typing) {
+    /**
+     * The field (typing) or the clickable view (tapping; with rows, also a text in a clickable row) showing
+     * key as its text or hint, or with key as its id name.
+     */
+    private static View find(View v, String key, boolean typing, boolean rows) {
         if (!v.isShown()) return null;
-        if (typing ? v instanceof EditText : v.isClickable()) {
-            if (v instanceof TextView) {
-                TextView tv = (TextView) v;
-                if (key.equals(tv.getText().toString()) || tv.getHint() != null && key.equals(tv.getHint().toString())) return v;
-            }
-            if (v.getId() > 0 && v.getResources().getResourceEntryName(v.getId()).equals(key)) return v;
+        boolean named = v.getId() > 0 && v.getResources().getResourceEntryName(v.getId()).equals(key);
+        if (v instanceof TextView) {
+            TextView tv = (TextView) v;
+            named |= key.equals(tv.getText().toString()) || tv.getHint() != null && key.equals(tv.getHint().toString());
         }
+        View target = !named ? null : typing ? (v instanceof EditText ? v : null)
+                : v.isClickable() ? v : rows ? tappable(v) : null;
+        if (target != null) return target;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), key, typing);
+                View found = find(((ViewGroup) v).getChildAt(i), key, typing, rows);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private static View tappable(View v) {
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
     }
 
     /** Prints the texts of every window on the screen and draws them, dialogs over the activity, into one PNG. */
