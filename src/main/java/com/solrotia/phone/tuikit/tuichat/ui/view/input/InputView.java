@@ -25,6 +25,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.solrotia.phone.tuicore.TUIConfig;
 import com.solrotia.phone.tuicore.util.ToastUtil;
+import com.solrotia.phone.tuikit.tuichat.R;
 import com.solrotia.phone.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.solrotia.phone.tuikit.tuichat.util.ChatMessageBuilder;
 
@@ -52,6 +53,7 @@ public class InputView extends LinearLayout {
         TextView image = button("图片");
         TextView voice = button("按住说话");
         mTextInput = new EditText(context);
+        mTextInput.setId(R.id.chat_message_input);
         TextView send = button("发送");
         addView(image);
         addView(voice);
