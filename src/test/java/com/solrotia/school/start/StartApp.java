@@ -250,15 +250,11 @@ public class StartApp {
             }
         } else if (view instanceof RecyclerView) {
             ((RecyclerView) view).findViewHolderForAdapterPosition(Integer.parseInt(step.substring(1)) - 1).itemView.performClick();
-        } else if (view instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) view;
-            int position = Integer.parseInt(step.substring(1)) - 1;
+        } else if (view instanceof AdapterView || view.getParent() instanceof AdapterView && !view.isClickable()) {
+            // The n-th row or cell, or the row showing the text: the list handles the tap.
+            AdapterView<?> list = (AdapterView<?>) (view instanceof AdapterView ? view : view.getParent());
+            int position = view == list ? Integer.parseInt(step.substring(1)) - 1 : list.getPositionForView(view);
             list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, list.getItemIdAtPosition(position));
-        } else if (view.getParent() instanceof AdapterView && !view.isClickable()) {
-            // A row of a ListView or GridView: the list handles the tap.
-            AdapterView<?> list = (AdapterView<?>) view.getParent();
-            int position = list.getPositionForView(view);
-            list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
             view.performClick();
         }
