@@ -124,12 +124,9 @@ public class StartApp {
         for (int i = 0; i < accounts.length(); i++) {
             SchoolServer.Account a = seed.account(accounts.getJSONObject(i).getString("phone"));
             V2TIMCloud.addUser(a.fansId, a.nick_name, a.icon);
-        }
-        for (int i = 0; i < accounts.length(); i++) {
-            JSONObject a = accounts.getJSONObject(i);
-            JSONArray friends = a.optJSONArray("friends");
+            JSONArray friends = accounts.getJSONObject(i).optJSONArray("friends");
             for (int j = 0; friends != null && j < friends.length(); j++) {
-                V2TIMCloud.addFriend(seed.account(a.getString("phone")).fansId, seed.account(friends.getString(j)).fansId);
+                V2TIMCloud.addFriend(a.fansId, seed.account(friends.getString(j)).fansId);
             }
         }
         JSONArray groups = json.optJSONArray("groups");
