@@ -166,8 +166,7 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
             mStartLink = true;
             if (pullType != 3) {
                 // The stream player has to be stopped before joining the RTC channel so the two do
-                // not render into the same view. endPlay also leaves the chat room and logs out of
-                // the IM service.
+                // not render into the same view.
                 endPlay();
                 pullType = 3;
                 mIvCover.setVisibility(View.GONE);
@@ -342,14 +341,10 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
 
 
     /**
-     * This is called both on mode switches and from onDestroy. Besides stopping the player it
-     * always logs out of the IM service, and it exits the chat room whenever room info exists.
+     * This is called both on mode switches and from onDestroy. It stops the player and leaves the
+     * RTC channel; onDestroy also exits the chat room and logs out of the IM service.
      */
     public void endPlay() {
-        if (mRoomInfo != null) {
-            NIMClient.getService(ChatRoomService.class).exitChatRoom(mRoomInfo.direct_seeding.chatroom_id);
-        }
-        NIMClient.getService(AuthService.class).logout();
         // 停止播放
         if (mIvCover != null) {
             mIvCover.setVisibility(View.VISIBLE);
@@ -592,9 +587,10 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
 
     @Override
     public void onFirstPacketSent(String streamType, String userid, String flowId, int mediaType) {
-        // This assumes the chat tab exists. If ds_menu has no cid 1, mMessageFragment is null
-        // here.
-        mMessageFragment.setLinkSuccess();
+        // If ds_menu has no cid 1, mMessageFragment is null here and there is nothing to notify.
+        if (mMessageFragment != null) {
+            mMessageFragment.setLinkSuccess();
+        }
     }
 
 
@@ -769,6 +765,10 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mRoomInfo != null) {
+            NIMClient.getService(ChatRoomService.class).exitChatRoom(mRoomInfo.direct_seeding.chatroom_id);
+        }
+        NIMClient.getService(AuthService.class).logout();
         endPlay();
     }
 

@@ -259,13 +259,16 @@ public class ChatroomTest {
     @Test
     public void switchesModesAndLinksWithTheTeacher() {
         ChatroomActivity a = enter();
-        AppTest.waitFor(() -> FLV.equals(shown(a)));
+        AppTest.waitFor(() -> FLV.equals(shown(a)) && NIMClient.enteredRooms().containsKey("88"));
         a.findViewById(R.id.tv_select_link).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         assertEquals("webrtc://live.example/88.flv", shown(a));
         a.findViewById(R.id.tv_select_link).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv1).performClick();
         assertEquals(FLV, shown(a));
+        // A mode switch keeps the chat room and its sign-in.
+        assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
+        assertTrue(NIMClient.enteredRooms().containsKey("88"));
 
         a.findViewById(R.id.iv_img).performClick();
         AppTest.waitFor(() -> "举手中".equals(AppTest.toast()));
