@@ -121,8 +121,15 @@ public class V2TIMManager {
         simpleMsgListeners.add(listener);
     }
 
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        simpleMsgListeners.remove(listener);
+    }
+
     /** No other client joins a group here, so there is no member event to pass on. */
     public void addGroupListener(V2TIMGroupListener listener) {
+    }
+
+    public void removeGroupListener(V2TIMGroupListener listener) {
     }
 
     void received(V2TIMMessage message, V2TIMGroupMemberInfo sender) {

@@ -584,13 +584,15 @@ public class ChatRoomMessageFragment extends Fragment {
             }
         });
 
-        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+        V2TIMManager.getInstance().addGroupListener(groupListener = new V2TIMGroupListener() {
             @Override
             public void onMemberEnter(String s, List<V2TIMGroupMemberInfo> list) {
                 super.onMemberEnter(s, list);
             }
         });
     }
+
+    private V2TIMGroupListener groupListener;
 
     V2TIMSimpleMsgListener simpleMsgListener = new V2TIMSimpleMsgListener() {
 
@@ -1329,6 +1331,8 @@ public class ChatRoomMessageFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener);
+        V2TIMManager.getInstance().removeGroupListener(groupListener);
         loginOutIm();
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
