@@ -53,6 +53,7 @@ public class ChatroomMessageAdapter extends BaseQuickAdapter<ChatRoomMessage, Ba
         TextView tvTime = helper.getView(R.id.tv_time);
         ImageView ivPic = helper.getView(R.id.iv_pic);
         TextView messageText = helper.getView(R.id.message_item_text);
+        messageText.setVisibility(View.VISIBLE);
 
         // Announcement rows use a fixed icon and title and skip avatar, nickname, time and picture
         // binding, so they return early.
@@ -61,6 +62,7 @@ public class ChatroomMessageAdapter extends BaseQuickAdapter<ChatRoomMessage, Ba
                     .override(DisplayUtil.dip2px(getContext(),45), DisplayUtil.dip2px(getContext(),45))
                     .circleCrop().into(imageView);
             tvName.setText("公告");
+            tvTime.setText("");
             ivPic.setVisibility(View.GONE);
             // Announcement text still goes through the same HTML rendering as user messages.
             setHtmlText(item, messageText);
