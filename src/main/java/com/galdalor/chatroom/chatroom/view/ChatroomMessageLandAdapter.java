@@ -84,6 +84,7 @@ public class ChatroomMessageLandAdapter extends BaseQuickAdapter<ChatRoomMessage
         if (!TextUtils.isEmpty(item.pic_url)) {
             Glide.with(getContext()).load(item.pic_url).fitCenter().into(ivPic);
             llImage.setVisibility(View.VISIBLE);
+            ivPic.setVisibility(View.VISIBLE);
             // A fresh single-item list is captured per bind, so the click always previews this
             // row's picture at index 0.
             List<UserViewInfo> list = new ArrayList<>(1);
