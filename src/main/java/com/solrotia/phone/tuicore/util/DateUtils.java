@@ -11,11 +11,11 @@ import java.util.TimeZone;
 
 public class DateUtils {
     /**
-     * Evaluated once when the class loads: the default zone's short daylight-time name. Every
+     * Evaluated once when the class loads: the default zone's ID. Every
      * formatter below except getTimeByBeiJIng passes it to TimeZone.getTimeZone, so a zone change
-     * after load is not picked up, and a name TimeZone does not recognise resolves to GMT.
+     * after load is not picked up.
      */
-    public final static String mDisplayName = TimeZone.getDefault().getDisplayName(true, TimeZone.SHORT);
+    public final static String mDisplayName = TimeZone.getDefault().getID();
 
     public static final String FORMAT_1 = "yyyy";
 
@@ -317,8 +317,8 @@ public class DateUtils {
         sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         String dates = sdf.format(new Date(time));
         // sdf renders the day in the mDisplayName zone and parses it back as that day's midnight.
-        // The Calendar reads it in its own default zone.
-        Calendar c = Calendar.getInstance();
+        // The Calendar reads it in the same zone.
+        Calendar c = Calendar.getInstance(sdf.getTimeZone());
         try {
             c.setTime(sdf.parse(dates));
         } catch (ParseException e) {
@@ -368,7 +368,8 @@ public class DateUtils {
      */
     public static long getWeekStartTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(mDisplayName));
+        format.setTimeZone(calendar.getTimeZone());
         // DAY_OF_WEEK runs Sunday=1 to Saturday=7. Subtracting 1 gives Monday=1 to Saturday=6, and
         // Sunday's 0 becomes 7, so the week starts on Monday. For example, Wednesday gives 4-1=3
         // and an offset of -2, which lands on Monday.
@@ -378,7 +379,7 @@ public class DateUtils {
         }
         int offset = 1 - weekday;
         calendar.add(Calendar.DATE, offset);
-        // The day is formatted with the default zone and locale. The appended " 0时0分0秒" makes the
+        // The day is formatted with the mDisplayName zone and default locale. The appended " 0时0分0秒" makes the
         // text match FORMAT_66, which parseDate needs. The result is then read in the mDisplayName
         // zone. Returns 0 if parsing fails.
         return parseDate(format.format(calendar.getTime()) + " 0时0分0秒");
