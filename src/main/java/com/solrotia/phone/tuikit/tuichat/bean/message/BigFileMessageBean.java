@@ -53,10 +53,11 @@ public class BigFileMessageBean extends TUIMessageBean {
 
         //判断本地是否已经下载
         String path = TUIConfig.getFileDownloadDir() + mTimMessage.uuid;
+        boolean insideDir = isInsideDir(TUIConfig.getFileDownloadDir(), mTimMessage.uuid);
 
         // A file already on disk counts as downloaded; a sender's own message is also marked sent
         // (status 2).
-        if (new File(path).exists()) {
+        if (insideDir && new File(path).exists()) {
             //文件已经存在
             if (isSelf()) {
                 setStatus(2);
@@ -70,7 +71,9 @@ public class BigFileMessageBean extends TUIMessageBean {
                 this.setDownloadStatus(5);
             }
         }
-        this.setDataPath(path);
+        if (insideDir) {
+            this.setDataPath(path);
+        }
 
         this.setExtra(TUIChatService.getAppContext().getString(R.string.file_extra));
     }
