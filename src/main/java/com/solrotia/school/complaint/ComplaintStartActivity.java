@@ -375,8 +375,8 @@ public class ComplaintStartActivity extends BaseLightActivity {
         } else if (resultCode == 1007) {
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 ArrayList<ImageItem> picChooseData = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
-                // A single returned image is not accepted and shows the 9-image toast instead.
-                if (picChooseData.size() > 1) {
+                // More than 9 returned images are not accepted and show the 9-image toast instead.
+                if (picChooseData.size() <= 9) {
                     images = picChooseData;
                 } else {
                     ToastUtils.showShort("最多选择9张图片!");
