@@ -44,6 +44,8 @@ public class MoreSendActivity extends BaseLightActivity {
      * mMembers.size(). With no members it never reaches that, so the screen stays open.
      */
     int sucIndex = 0;
+    /** Counts sends that failed even after the one resend. */
+    int failIndex = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,24 +160,27 @@ public class MoreSendActivity extends BaseLightActivity {
             V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, isGroup ? null : finalUserID, isGroup ? finalGroupID : null, 0, false, v2TIMOfflinePushInfo, new V2TIMSendCallback<V2TIMMessage>() {
                 @Override
                 public void onSuccess(V2TIMMessage v2TIMMessage) {
-                    sucIndex++;
-                    if (sucIndex == mMembers.size()) {
-                        ToastUtil.toastShortMessage("发送成功");
-                        finish();
-                    }
+                    onSendDone(true);
                 }
 
                 @Override
                 public void onError(int code, String desc) {
-                    // resend once without a callback, then count it as done
-                    V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, isGroup ? null : finalUserID, isGroup ? finalGroupID : null, 0, false, v2TIMOfflinePushInfo, null);
-                    // The fire-and-forget resend reports nothing back, so the count moves on and
-                    // the success toast shows even if both attempts failed.
-                    sucIndex++;
-                    if (sucIndex == mMembers.size()) {
-                        ToastUtil.toastShortMessage("发送成功");
-                        finish();
-                    }
+                    // resend once, then count it as done with the result of that attempt
+                    V2TIMManager.getMessageManager().sendMessage(v2TIMMessage, isGroup ? null : finalUserID, isGroup ? finalGroupID : null, 0, false, v2TIMOfflinePushInfo, new V2TIMSendCallback<V2TIMMessage>() {
+                        @Override
+                        public void onSuccess(V2TIMMessage resent) {
+                            onSendDone(true);
+                        }
+
+                        @Override
+                        public void onError(int retryCode, String retryDesc) {
+                            onSendDone(false);
+                        }
+
+                        @Override
+                        public void onProgress(int progress) {
+                        }
+                    });
                 }
 
                 @Override
@@ -183,6 +188,17 @@ public class MoreSendActivity extends BaseLightActivity {
                 }
             });
 
+        }
+    }
+
+    private void onSendDone(boolean success) {
+        sucIndex++;
+        if (!success) {
+            failIndex++;
+        }
+        if (sucIndex == mMembers.size()) {
+            ToastUtil.toastShortMessage(failIndex == 0 ? "发送成功" : String.format("%d个发送失败", failIndex));
+            finish();
         }
     }
 

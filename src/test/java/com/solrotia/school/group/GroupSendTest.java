@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galdalor.common.ShareCarBean;
 import com.solrotia.phone.tuicore.UserBean;
+import com.solrotia.phone.tuikit.tuicontact.bean.GroupMemberInfo;
 import com.solrotia.school.AppTest;
 import com.solrotia.school.R;
 import com.solrotia.school.bean.GroupSendBean;
 import com.tencent.imsdk.v2.V2TIMCloud;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
 import org.json.JSONObject;
@@ -34,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,24 @@ public class GroupSendTest {
         restart();
         GroupSendActivity later = Robolectric.buildActivity(GroupSendActivity.class).setup().get();
         assertEquals("明天放假", text(AppTest.row(later.findViewById(R.id.rv_send_list), 0), R.id.tv_send_text));
+    }
+
+    @Test
+    public void aFailedSendIsNotReportedAsSent() {
+        GroupMemberInfo friend = new GroupMemberInfo();
+        friend.setAccount("f2");
+        friend.setNickName("小红");
+        friend.setFriend(true);
+        MoreSendActivity send = Robolectric.buildActivity(MoreSendActivity.class, new Intent(app, MoreSendActivity.class)
+                .putExtra("Members", new ArrayList<>(List.of(friend)))).setup().get();
+        // The chat service has signed the app out, so the send and its resend both fail.
+        V2TIMManager.getInstance().logout(null);
+        View input = send.findViewById(R.id.chat_input_layout);
+        ((EditText) AppTest.find(input, v -> v instanceof EditText)).setText("明天放假");
+        label(input, "发送").performClick();
+        AppTest.waitFor(send::isFinishing);
+        assertEquals("1个发送失败", AppTest.toast());
+        assertTrue(V2TIMCloud.c2cMessages(me, "f2").isEmpty());
     }
 
     @Test
