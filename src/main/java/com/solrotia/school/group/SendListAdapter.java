@@ -152,6 +152,7 @@ public class SendListAdapter extends BaseQuickAdapter<GroupSendBean.SendHis, Bas
 
     private void performImage(final ImageMessageBean msg, BaseViewHolder holder) {
         ImageView contentImage = holder.findView(R.id.content_image_iv);
+        contentImage.setTag(R.id.content_image_iv, msg);
         ImageView videoPlayBtn = holder.findView(R.id.video_play_btn);
         TextView videoDurationText = holder.findView(R.id.video_duration_tv);
         contentImage.setLayoutParams(getImageParams(contentImage.getLayoutParams(), msg));
@@ -213,6 +214,9 @@ public class SendListAdapter extends BaseQuickAdapter<GroupSendBean.SendHis, Bas
                         // Storing the path means the next bind takes the local-path branch and the
                         // click preview has a file to open.
                         msg.setDataPath(finalPath);
+                        if (contentImage.getTag(R.id.content_image_iv) != msg) {
+                            return;
+                        }
                         RequestListener listener = new RequestListener() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
