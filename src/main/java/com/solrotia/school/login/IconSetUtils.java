@@ -115,12 +115,13 @@ public class IconSetUtils {
         params.put("token", UserBean.getInstance().token);
         GetBuilder builder = UrlParams.getNormalHttpUtils()
                 .url(UrlParams.BaseUrl + "common/index/getCosSign");
-        // A request failure here is swallowed, so the listener is never told and the flow stops
-        // silently.
+        // A request failure here is reported to the listener as a failure.
         builder.params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (textIconListener != null){
+                    textIconListener.onFail();
+                }
             }
 
             @Override
@@ -140,8 +141,11 @@ public class IconSetUtils {
                             object2.optString("tmpSecretKey"), object2.optString("sessionToken"), object1.optLong("expiredTime"), object1.optLong("startTime"));
                     setUpload(credentialProvider,uploadFile,v2TIMUserFullInfo);
                 } catch (Exception e) {
-                    // Parse or credential errors are only logged; the listener is not notified.
+                    // Parse or credential errors are logged and reported to the listener.
                     LogUtil.e("### getUserBalance =" + e.getMessage());
+                    if (textIconListener != null){
+                        textIconListener.onFail();
+                    }
                 }
             }
         });
@@ -283,10 +287,11 @@ public class IconSetUtils {
                     LogUtils.d("##### StringCallback =" + response);
                     JSONObject object = new JSONObject(response);
                     String status = object.optString("code");
-                    // A parsed response whose code is not "200" calls neither listener method,
-                    // which stalls the upload path before the IM update.
+                    // A parsed response whose code is not "200" is reported as a failure.
                     if ("200".equals(status)) {
                         textIconListener.onSuccess();
+                    } else {
+                        textIconListener.onFail();
                     }
                 } catch (Exception e) {
                     textIconListener.onFail();
