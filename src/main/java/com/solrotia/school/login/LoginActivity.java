@@ -363,6 +363,9 @@ public class LoginActivity extends BaseLightActivity {
                     @Override
                     public void run() {
                         ToastUtil.toastLongMessage(LoginActivity.this.getString(R.string.failed_login_tip) + ", errCode = " + code + ", errInfo = " + desc);
+                        if (!isFinishing() && !isDestroyed()) {
+                            progressDialog.dismiss();
+                        }
                     }
                 });
                 LogUtils.e("imLogin errorCode = " + code + ", errorInfo = " + desc);
@@ -566,6 +569,7 @@ public class LoginActivity extends BaseLightActivity {
                 if (!isFinishing() && !isDestroyed()) {
                     progressDialog.dismiss();
                 }
+                startMain();
             }
 
             @Override
@@ -586,6 +590,7 @@ public class LoginActivity extends BaseLightActivity {
                     if (!isFinishing() && !isDestroyed()) {
                         progressDialog.dismiss();
                     }
+                    startMain();
                 }
             }
         });
@@ -665,6 +670,7 @@ public class LoginActivity extends BaseLightActivity {
                 if (clientException != null)
                     clientException.printStackTrace();
                 else serviceException.printStackTrace();
+                runOnUiThread(() -> startMain());
             }
         });
     }

@@ -161,7 +161,7 @@ public class SignInTest {
 
     @Test
     public void formChecks() throws InterruptedException {
-        AppTest.startServer();
+        SchoolServer server = AppTest.startServer();
         LoginActivity login = form("13800000004", "");
         tap(login.findViewById(R.id.next_step_btn));
         assertEquals("请阅读并勾选用户协议及隐私政策", ShadowToast.getTextOfLatestToast());
@@ -171,6 +171,14 @@ public class SignInTest {
         ((EditText) login.findViewById(R.id.password_edit)).setText("12345");
         tapAgain(login.findViewById(R.id.next_step_btn));
         assertEquals("密码不能少于6位", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+
+        // The chat service refuses the sign-in: the busy dialog goes and the form stays.
+        server.addAccount("13800000004", "secret4", null).sign = "";
+        ((EditText) login.findViewById(R.id.password_edit)).setText("secret4");
+        tapAgain(login.findViewById(R.id.next_step_btn));
+        AppTest.waitFor(() -> AppTest.toast().startsWith("登录失败"));
+        assertFalse(login.progressDialog.isShowing());
         assertFalse(login.isFinishing());
     }
 
