@@ -287,6 +287,7 @@ public class RegisterActivity extends BaseLightActivity {
                 if (!isDestroyed()) {
                     progressDialog.dismiss();
                 }
+                startMain();
             }
             @Override
             public void onResponse(String response, int id) {
@@ -296,7 +297,7 @@ public class RegisterActivity extends BaseLightActivity {
                     String status = jsonObject.optString("status");
                     JSONObject data = jsonObject.optJSONObject("data");
                     // A missing "data" or "credentials" object gives null here; the resulting
-                    // exception is caught below and only dismisses the dialog.
+                    // exception is caught below, which dismisses the dialog and finishes.
                     JSONObject credentials = data.optJSONObject("credentials");
                     // Argument order is secret id, secret key, session token, expiry time, then
                     // start time.
@@ -312,6 +313,7 @@ public class RegisterActivity extends BaseLightActivity {
                     if (!isDestroyed()) {
                         progressDialog.dismiss();
                     }
+                    startMain();
                 }
             }
         });
@@ -407,6 +409,7 @@ public class RegisterActivity extends BaseLightActivity {
                 } else {
                     serviceException.printStackTrace();
                 }
+                runOnUiThread(() -> startMain());
             }
         });
     }
