@@ -117,6 +117,10 @@ public class V2TIMManager {
         sdkListeners.add(listener);
     }
 
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.remove(listener);
+    }
+
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
         simpleMsgListeners.add(listener);
     }

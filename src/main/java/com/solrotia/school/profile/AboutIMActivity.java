@@ -75,6 +75,8 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
 
     private UpdateBean mUpdateBean; //版本信息
 
+    private V2TIMSDKListener imsdkListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -207,13 +209,21 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
     }
 
     private void setUserInfoListener() {
-        V2TIMSDKListener imsdkListener = new V2TIMSDKListener() {
+        imsdkListener = new V2TIMSDKListener() {
             @Override
             public void onSelfInfoUpdated(V2TIMUserFullInfo userFullInfo) {
                 setUserInfo(userFullInfo);
             }
         };
         V2TIMManager.getInstance().addIMSDKListener(imsdkListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imsdkListener != null) {
+            V2TIMManager.getInstance().removeIMSDKListener(imsdkListener);
+        }
+        super.onDestroy();
     }
 
     private void setupViews() {
