@@ -224,8 +224,8 @@ public class QuickReplyActivity extends BaseLightActivity {
         // Both swipe and the remove button lead here. Cancelling calls notifyItemChanged, which
         // rebinds the row and brings back an item that was swiped out.
         TUIKitDialog builder = new TUIKitDialog(this).builder()
-                .setCancelable(true)
-                .setCancelOutside(true)
+                .setCancelable(false)
+                .setCancelOutside(false)
                 .setTitle("删除该条记录吗?")
                 .setDialogWidth(0.75f)
                 .setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
