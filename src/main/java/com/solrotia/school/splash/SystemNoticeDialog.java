@@ -46,9 +46,9 @@ public class SystemNoticeDialog extends Dialog {
         TextView tv_time = findViewById(R.id.tv_time);
         TextView tv_content = findViewById(R.id.tv_content);
         TextView tv_submit = findViewById(R.id.tv_submit);
-        // This switch throws a NullPointerException if flag is null, although the layout choice
-        // above accepts null.
-        switch (systemNoticeBean.flag) {
+        // A null flag falls to the default case here, as the layout choice above also accepts
+        // null.
+        switch (systemNoticeBean.flag == null ? "" : systemNoticeBean.flag) {
             case "3":
                 tv_title.setText("警告");
                 setTimerNotice(tv_submit);
