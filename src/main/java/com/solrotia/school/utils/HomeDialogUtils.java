@@ -61,6 +61,7 @@ public class HomeDialogUtils {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         LogUtils.d("##### StringCallback =" + e.getMessage());
+                        initJsonData();
                     }
 
                     @Override
@@ -80,9 +81,12 @@ public class HomeDialogUtils {
                                 String notice = SPUtils.getInstance().getString("notice_info", "[]");
                                 saveNoticeBeans = gson.fromJson(notice, listType);
                                 showDialog();
+                            } else {
+                                initJsonData();
                             }
                         } catch (Exception e) {
                             LogUtils.e("### StringCallback =" + e.getMessage());
+                            initJsonData();
                         }
                     }
 
