@@ -31,13 +31,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 public class Utils {
 
     /**
-     * Short daylight-time name of the default time zone, read once when the class loads.
+     * ID of the default time zone, read once when the class loads.
      */
     public static final String mDisplayName;
 
     static {
         TimeZone tz = TimeZone.getDefault();
-        mDisplayName = tz.getDisplayName(true, TimeZone.SHORT);
+        mDisplayName = tz.getID();
     }
 
 
@@ -204,8 +204,7 @@ public class Utils {
      */
     public static int getIntDate() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        // Uses the short zone name taken once at class load; TimeZone.getTimeZone falls back to
-        // GMT for names it does not know.
+        // Uses the zone ID taken once at class load.
         sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         String date = sdf.format(new Date());
         // For example, March 5 of year 2024 gives 20240305, which fits in an int.
