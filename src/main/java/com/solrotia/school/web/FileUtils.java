@@ -9,9 +9,9 @@ public class FileUtils {
 	    int dot = path.lastIndexOf('.');
 	    // A dot at index 0 counts as no extension, so ".bashrc" gives "", while "a.tar.gz" gives
 	    // "gz" (text after the last dot only).
-	    if (dot > 0) {
+	    if (dot > 0 && dot > Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'))) {
 	        // A trailing dot, as in "name.", yields an empty extension; a dot inside a directory
-	        // name, as in "dir.v2/file", yields "v2/file".
+	        // name, as in "dir.v2/file", is skipped, so that also yields an empty extension.
 	        extension = path.substring(dot + 1);
 	    }
 	    // Every call writes to standard output, including calls that find no extension.
