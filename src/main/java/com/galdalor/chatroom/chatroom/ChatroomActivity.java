@@ -240,17 +240,17 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
     }
 
     private void initView() {
-        avRootViewForRtc = (TXCloudVideoView) findViewById(R.id.trtc_video_view);
-        mViewPager = (NoScrollViewPager) findViewById(R.id.chat_room_viewpager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.tl_cate);
-        mIvCover = (ImageView) findViewById(R.id.iv_cover);
-        mIcPlay = (ImageView) findViewById(R.id.ic_play);
-        mTvSelectLink = (TextView) findViewById(R.id.tv_select_link);
-        mIvFull = (ImageView) findViewById(R.id.iv_full);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mPlayerLayout = (FrameLayout) findViewById(R.id.player_layout);
-        mLlTab = (LinearLayout) findViewById(R.id.ll_tab);
-        mOnlyClickLayout = (FrameLayout) findViewById(R.id.only_click_layout);
+        avRootViewForRtc = findViewById(R.id.trtc_video_view);
+        mViewPager = findViewById(R.id.chat_room_viewpager);
+        mMagicIndicator = findViewById(R.id.tl_cate);
+        mIvCover = findViewById(R.id.iv_cover);
+        mIcPlay = findViewById(R.id.ic_play);
+        mTvSelectLink = findViewById(R.id.tv_select_link);
+        mIvFull = findViewById(R.id.iv_full);
+        mIvBack = findViewById(R.id.iv_back);
+        mPlayerLayout = findViewById(R.id.player_layout);
+        mLlTab = findViewById(R.id.ll_tab);
+        mOnlyClickLayout = findViewById(R.id.only_click_layout);
         // The engine renders into the same TXCloudVideoView that the stream player uses.
         tRtcTzSdkEngine = new TRtcTzSdkEngineImpl(this, avRootViewForRtc);
         tRtcTzSdkEngine.settRtcControl(this);
