@@ -100,8 +100,8 @@ public class DanmuInputDialog extends Dialog implements View.OnClickListener {
         lp.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE;
         lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         window.setAttributes(lp);
-        messageEditText = (EditText) findViewById(R.id.editTextMessage);
-        sendMessageButtonInInputBar = (TextView) findViewById(R.id.buttonSendMessage);
+        messageEditText = findViewById(R.id.editTextMessage);
+        sendMessageButtonInInputBar = findViewById(R.id.buttonSendMessage);
         messageEditText.addTextChangedListener(new AfterTextChanged(){
 
             @Override
