@@ -370,9 +370,9 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
         if (TextUtils.isEmpty(mUserBean.roomId)) {
             Map<String, String> params = new HashMap<String, String>();
             params.put("channel_code", mUserBean.channel_id);
-            GetBuilder list = OkHttpUtils.get().url(UrlParams.LiveApi2Url + "customer/channel/getDsIdByChannelId");
-            list.params(params);
-            list.build()
+            GetBuilder builder = OkHttpUtils.get().url(UrlParams.LiveApi2Url + "customer/channel/getDsIdByChannelId");
+            builder.params(params);
+            builder.build()
                     .execute(new StringCallback() {
                         @Override
                         public void onError(Call call, Exception e, int id) {
@@ -410,9 +410,9 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
         Map<String, String> params = new HashMap<String, String>();
         params.put("fans_id", mUserBean.fansId);
         params.put("ds_id", mUserBean.roomId);
-        GetBuilder list = UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "stu/course/dsAuth");
-        list.params(params);
-        list.build()
+        GetBuilder builder = UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "stu/course/dsAuth");
+        builder.params(params);
+        builder.build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -459,9 +459,9 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
         params.put("token", mToken);
         params.put("ds_id", mUserBean.roomId);
         params.put("fans_id", mUserBean.user_id);
-        PostFormBuilder list = UrlParams.postNormalHttpUtils().url(UrlParams.LiveApi2Url + "api/ds/getIsBlack");
-        list.params(params);
-        list.build()
+        PostFormBuilder builder = UrlParams.postNormalHttpUtils().url(UrlParams.LiveApi2Url + "api/ds/getIsBlack");
+        builder.params(params);
+        builder.build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -677,9 +677,9 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
         Map<String, String> params = new HashMap<String, String>();
         params.put("token", mUserBean.liveToken);
         params.put("ds_id", mUserBean.roomId);
-        PostFormBuilder list = UrlParams.postNormalHttpUtils().url(UrlParams.LiveApi2Url + "api/init/index/index");
-        list.params(params);
-        list.build()
+        PostFormBuilder builder = UrlParams.postNormalHttpUtils().url(UrlParams.LiveApi2Url + "api/init/index/index");
+        builder.params(params);
+        builder.build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
