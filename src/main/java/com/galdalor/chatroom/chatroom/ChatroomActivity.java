@@ -385,8 +385,8 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
                                 LogUtil.d("##### StringCallback =" + response);
                                 JSONObject object = new JSONObject(response);
                                 String code = object.optString("code");
-                                JSONObject objects = object.getJSONObject("data");
-                                String ds_id = objects.optString("ds_id");
+                                JSONObject data = object.getJSONObject("data");
+                                String ds_id = data.optString("ds_id");
                                 // The response code is not checked here. A missing "data" object
                                 // throws and is only logged, so the screen stays empty.
                                 mUserBean.roomId = ds_id;
@@ -531,12 +531,12 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
                 colorTransitionPagerTitleView.setText(nameStr.get(index));
                 colorTransitionPagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 int padding = DisplayUtil.dip2px(context, 18.0f);
-                int letf_padding = padding;
+                int leftPadding = padding;
                 // The first tab gets 1.5 times the left padding. For example, 18 dp becomes 27 dp.
                 if (index == 0) {
-                    letf_padding = (int) (letf_padding * 1.5);
+                    leftPadding = (int) (leftPadding * 1.5);
                 }
-                colorTransitionPagerTitleView.setPadding(letf_padding, 0, padding, 0);
+                colorTransitionPagerTitleView.setPadding(leftPadding, 0, padding, 0);
                 colorTransitionPagerTitleView.setNormalColor(Color.parseColor("#303943"));
                 colorTransitionPagerTitleView.setSelectedColor(Color.parseColor("#3073F4"));
                 colorTransitionPagerTitleView.setOnClickListener(v -> vp.setCurrentItem(index));
