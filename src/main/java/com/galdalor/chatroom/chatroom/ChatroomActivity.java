@@ -646,8 +646,7 @@ public class ChatroomActivity extends TRTCBaseActivity implements TRtcControl {
     @Override
     public void onBackPressed() {
         // In landscape, back leaves full screen instead of closing the activity.
-        boolean isPortrait = mIsCurPortrait;
-        if (isPortrait) {
+        if (mIsCurPortrait) {
             super.onBackPressed();
         } else {
             onClickSwitchScreen();
