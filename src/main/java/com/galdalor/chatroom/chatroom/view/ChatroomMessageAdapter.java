@@ -38,12 +38,12 @@ import me.wcy.htmltext.OnTagClickListener;
 public class ChatroomMessageAdapter extends BaseQuickAdapter<ChatRoomMessage, BaseViewHolder> {
     public OnItemClick onItemClick;
     Activity mActivity;
-    int getImageMaxEdge;
+    int imageMaxEdge;
     public ChatroomMessageAdapter(Activity activity, List<ChatRoomMessage> tempList) {
         super(R.layout.item_chatroom_message,tempList);
         mActivity = activity;
         // Computed once per adapter, so every row shares the same image size limit.
-        getImageMaxEdge = getImageMaxEdge(mActivity);
+        imageMaxEdge = getImageMaxEdge(mActivity);
     }
 
     @Override
@@ -79,11 +79,11 @@ public class ChatroomMessageAdapter extends BaseQuickAdapter<ChatRoomMessage, Ba
 
         // Only messages with a picture URL show the image and get a preview click handler.
         if (!TextUtils.isEmpty(item.pic_url)) {
-            // Width is capped at getImageMaxEdge and height at 1.5 times that. For example, a 1080
+            // Width is capped at imageMaxEdge and height at 1.5 times that. For example, a 1080
             // px wide screen gives 556 by 834 px.
             Glide.with(getContext()).load(item.pic_url)
                     .fitCenter()
-                    .override(getImageMaxEdge, (int) (1.5 * getImageMaxEdge))
+                    .override(imageMaxEdge, (int) (1.5 * imageMaxEdge))
                     .into(ivPic);
             ivPic.setVisibility(View.VISIBLE);
             // A one-item list, because the preview always opens at index 0 showing just this
