@@ -262,8 +262,8 @@ public class ChatRoomMessageFragment extends Fragment {
                 }
 
                 @Override
-                public void onSelect(String content, String text) {
-                    sendMessage(mRoomInfo.direct_seeding.ds_id, mUser.user_id, content, text);
+                public void onSelect(String content, String imgUrl) {
+                    sendMessage(mRoomInfo.direct_seeding.ds_id, mUser.user_id, content, imgUrl);
                 }
             });
             mImageMsgDialog.show();
@@ -531,8 +531,8 @@ public class ChatRoomMessageFragment extends Fragment {
 
 
             @Override
-            public void onSuccess(V2TIMMessage V2TIMMessage) {
-                LogUtil.d("##### StringCallback =" + V2TIMMessage.getTextElem().getText());
+            public void onSuccess(V2TIMMessage message) {
+                LogUtil.d("##### StringCallback =" + message.getTextElem().getText());
                 if (!TextUtils.isEmpty(text)) {
                     ToastUtil.showToast(getActivity(), text);
                 }
@@ -960,23 +960,23 @@ public class ChatRoomMessageFragment extends Fragment {
         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 1)
                 .setCallback(new RequestCallback<EnterChatRoomResultData>() {
                     @Override
-                    public void onException(Throwable arg0) {
+                    public void onException(Throwable exception) {
                         pullHeart();
-                        ToastUtils.showShort("onException" + arg0.toString());
+                        ToastUtils.showShort("onException" + exception.toString());
                     }
 
                     @Override
-                    public void onFailed(int arg0) {
+                    public void onFailed(int code) {
                         pullHeart();
-                        if (arg0 == 13003) {
+                        if (code == 13003) {
                             ToastUtils.showShort("系统错误，错误码88");
-                        } else if (arg0 == 404) {
+                        } else if (code == 404) {
                             ToastUtils.showShort("聊天室不存在");
                         }
                     }
 
                     @Override
-                    public void onSuccess(EnterChatRoomResultData arg0) {
+                    public void onSuccess(EnterChatRoomResultData result) {
                     }
 
                 });
@@ -1132,9 +1132,9 @@ public class ChatRoomMessageFragment extends Fragment {
                         V2TIMManager.getInstance().sendGroupTextMessage(msg, ImRoomId, 2, new V2TIMValueCallback<V2TIMMessage>() {
 
                             @Override
-                            public void onSuccess(V2TIMMessage V2TIMMessage) {
-                                LogUtil.d("##### StringCallback =" + V2TIMMessage.getTextElem().getText());
-                                ChatRoomMessage chatRoomMessage = mGson.fromJson(V2TIMMessage.getTextElem().getText(), ChatRoomMessage.class);
+                            public void onSuccess(V2TIMMessage message) {
+                                LogUtil.d("##### StringCallback =" + message.getTextElem().getText());
+                                ChatRoomMessage chatRoomMessage = mGson.fromJson(message.getTextElem().getText(), ChatRoomMessage.class);
                                 if (!mMessageAdapter.getData().contains(chatRoomMessage)) {
                                     if (mMessageAdapter.getData().size() > MESSAGE_CAPACITY) {
                                         mMessageAdapter.remove(0);
