@@ -349,8 +349,8 @@ public class ChatRoomMessageFragment extends Fragment {
                     if ("notice".equals(bean.module)) {//设置滚动公告条
                         if ("yes".equals(bean.enabled)) {
                             notice = bean.params.toString();
-                            ChatRoomMessage.ParamsBean bean1 = new Gson().fromJson(bean.params.toString(), ChatRoomMessage.ParamsBean.class);
-                            setNotice(bean1.content, bean1.time);
+                            ChatRoomMessage.ParamsBean noticeParams = new Gson().fromJson(bean.params.toString(), ChatRoomMessage.ParamsBean.class);
+                            setNotice(noticeParams.content, noticeParams.time);
                         }
                     } else if ("gift".equals(bean.module)) {
                         if (!"yes".equals(bean.enabled)) {//是否开启送花功能
@@ -389,11 +389,11 @@ public class ChatRoomMessageFragment extends Fragment {
                     notice = notice.replaceAll("\\}", "");
                     notice = notice.replaceAll("\\{", "");
                     String[] split = notice.split(",");
-                    String s = split[0];
-                    String s2 = split[1];
+                    String contentPair = split[0];
+                    String timePair = split[1];
 
-                    String content = s.split("=")[1];
-                    String timeStr = s2.split("=")[1];
+                    String content = contentPair.split("=")[1];
+                    String timeStr = timePair.split("=")[1];
                     double time = Double.parseDouble(timeStr);
                     setNotice(content, time);
                 }
@@ -510,13 +510,13 @@ public class ChatRoomMessageFragment extends Fragment {
     }
 
     @SuppressLint("SimpleDateFormat")
-    private String getStrTime(long cc_time) {
+    private String getStrTime(long timeMillis) {
         String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm");
         // 设置时区为东八区
         TimeZone timeZoneSelf = TimeZone.getTimeZone("GMT+08");
         sdf.setTimeZone(timeZoneSelf);
-        re_StrTime = sdf.format(new Date(cc_time));
+        re_StrTime = sdf.format(new Date(timeMillis));
         return re_StrTime;
     }
 
@@ -740,11 +740,11 @@ public class ChatRoomMessageFragment extends Fragment {
                     LogUtil.d("##### StringCallback =" + response);
                     JSONObject jsonObject = new JSONObject(response);
                     String status = jsonObject.optString("code");
-                    String o = jsonObject.optString("data");
+                    String data = jsonObject.optString("data");
                     if ("200".equals(status)) {
                         Type resultType = new TypeToken<List<ChatRoomMessage>>() {
                         }.getType();
-                        List<ChatRoomMessage> list = mGson.fromJson(o, resultType);
+                        List<ChatRoomMessage> list = mGson.fromJson(data, resultType);
                         Collections.reverse(list);
                         if (list != null && list.size() > 0) {
                             mMessageAdapter.setNewInstance(list);
@@ -915,7 +915,7 @@ public class ChatRoomMessageFragment extends Fragment {
         }
         String account = mUser.fansId;
 
-        LoginInfo mLoginInfo = new LoginInfo(account, token);
+        LoginInfo loginInfo = new LoginInfo(account, token);
         RequestCallback<LoginInfo> callback =
                 new RequestCallback<LoginInfo>() {
                     @Override
@@ -939,7 +939,7 @@ public class ChatRoomMessageFragment extends Fragment {
                         pullHeart();
                     }
                 };
-        NIMClient.getService(AuthService.class).login(mLoginInfo).setCallback(callback);
+        NIMClient.getService(AuthService.class).login(loginInfo).setCallback(callback);
     }
 
 
@@ -1275,7 +1275,7 @@ public class ChatRoomMessageFragment extends Fragment {
     }
 
 
-    private void uploadFile(String accessId, String filed1, String signature, String policy, final File file, final String endpoint) {
+    private void uploadFile(String accessId, String successActionStatus, String signature, String policy, final File file, final String endpoint) {
         final String uuid = UUID.randomUUID().toString().replaceAll("-", "");
         final String fileName = file.getName();
         final String fileType = fileName.substring(fileName.lastIndexOf("."));
@@ -1283,7 +1283,7 @@ public class ChatRoomMessageFragment extends Fragment {
 
         Map<String, String> params = new HashMap<>();
         params.put("OSSAccessKeyId", accessId);
-        params.put("success_action_status", filed1);
+        params.put("success_action_status", successActionStatus);
         params.put("signature", signature);
         params.put("policy", policy);
         params.put("key", key);
@@ -1357,21 +1357,21 @@ public class ChatRoomMessageFragment extends Fragment {
 
         WeakReference<ChatRoomMessageFragment> mWeakReference;
 
-        public MyHandler(ChatRoomMessageFragment activity) {
-            mWeakReference = new WeakReference<>(activity);
+        public MyHandler(ChatRoomMessageFragment fragment) {
+            mWeakReference = new WeakReference<>(fragment);
         }
 
         @SuppressLint("WrongConstant")
         @Override
         public void handleMessage(Message msg) {
 
-            ChatRoomMessageFragment activity = mWeakReference.get();
-            if (activity == null) {
+            ChatRoomMessageFragment fragment = mWeakReference.get();
+            if (fragment == null) {
                 return;
             }
             switch (msg.what) {
                 case 0:
-                    activity.pullHeart();
+                    fragment.pullHeart();
                     break;
                 default:
                     break;
