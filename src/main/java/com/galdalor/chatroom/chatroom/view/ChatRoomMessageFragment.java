@@ -511,13 +511,11 @@ public class ChatRoomMessageFragment extends Fragment {
 
     @SuppressLint("SimpleDateFormat")
     private String getStrTime(long timeMillis) {
-        String re_StrTime = null;
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd HH:mm");
         // 设置时区为东八区
         TimeZone timeZoneSelf = TimeZone.getTimeZone("GMT+08");
         sdf.setTimeZone(timeZoneSelf);
-        re_StrTime = sdf.format(new Date(timeMillis));
-        return re_StrTime;
+        return sdf.format(new Date(timeMillis));
     }
 
     /**
