@@ -64,8 +64,7 @@ public class DateUtils {
         }
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-        String dateStr = sdf.format(date);
-        return dateStr;
+        return sdf.format(date);
     }
 
     public static Date stringFromDate(String dateStr, String format) {
@@ -76,8 +75,7 @@ public class DateUtils {
             }
             SimpleDateFormat sdf = new SimpleDateFormat(format);
             sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-            Date date = sdf.parse(dateStr);
-            return date;
+            return sdf.parse(dateStr);
         } catch (ParseException e) {
             return null;
         }
@@ -97,15 +95,13 @@ public class DateUtils {
     }
 
     public static String stampToDate(String s) {
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         // s must be a decimal count of milliseconds. Text that is not a number throws
         // NumberFormatException, which this overload does not catch.
         Long lt = new Long(s);
         Date date = new Date(lt);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     public static String stampToDate(String s, String format) {
@@ -115,13 +111,11 @@ public class DateUtils {
             return "";
         }
         try {
-            String res;
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(mDisplayName));
             Long lt = new Long(s);
             Date date = new Date(lt);
-            res = simpleDateFormat.format(date);
-            return res;
+            return simpleDateFormat.format(date);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -186,8 +180,7 @@ public class DateUtils {
     public static String getTime(int timeSecond) {
         int min = timeSecond / 60;
         int sec = timeSecond % 60;
-        String timeStr = getType(min) + ":" + getType(sec);
-        return timeStr;
+        return getType(min) + ":" + getType(sec);
     }
 
     /**
@@ -279,31 +272,27 @@ public class DateUtils {
         SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd");
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         long currentTime = System.currentTimeMillis();
-        String futime = format.format(new Date(timeStamp));
-        return futime;
+        return format.format(new Date(timeStamp));
 
     }
 
     public static String formatMounth(long timeStamp) {
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日");
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-        String futime = format.format(new Date(timeStamp));
-        return futime;
+        return format.format(new Date(timeStamp));
     }
 
     public static String formatYearMounth(long timeStamp) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-        String futime = format.format(new Date(timeStamp));
-        return futime;
+        return format.format(new Date(timeStamp));
     }
 
 
     public static String formatMounth(long timeStamp, String temple) {
         SimpleDateFormat format = new SimpleDateFormat(temple);
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-        String futime = format.format(new Date(timeStamp));
-        return futime;
+        return format.format(new Date(timeStamp));
     }
 
     public static String formatHours(long timeStamp) {
@@ -359,8 +348,7 @@ public class DateUtils {
         calendar.setTimeInMillis(timetemp);
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
-        String dates = sdf.format(calendar.getTime());
-        return dates;
+        return sdf.format(calendar.getTime());
     }
 
     /**
@@ -448,8 +436,7 @@ public class DateUtils {
         SimpleDateFormat df = new SimpleDateFormat(FORMAT_66);
         df.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         try {
-            Date mTime = df.parse(str);
-            return mTime.getTime();
+            return df.parse(str).getTime();
         } catch (Exception e) {
             return 0;
         }
