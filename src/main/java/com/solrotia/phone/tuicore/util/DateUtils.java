@@ -148,7 +148,7 @@ public class DateUtils {
     }
     public static String change(int second) {
         int h = 0;
-        int d = 0;
+        int m = 0;
         int s = 0;
         // Only hours and minutes reach the result, and neither is padded. For example, 3725 gives
         // "1:2".
@@ -157,7 +157,7 @@ public class DateUtils {
             h = second / 3600;
             if (temp != 0) {
                 if (temp > 60) {
-                    d = temp / 60;
+                    m = temp / 60;
                     if (temp % 60 != 0) {
                         s = temp % 60;
                     }
@@ -166,12 +166,12 @@ public class DateUtils {
                 }
             }
         } else {
-            d = second / 60;
+            m = second / 60;
             if (second % 60 != 0) {
                 s = second % 60;
             }
         }
-        return h + ":" + d;
+        return h + ":" + m;
     }
 
     /**
@@ -180,7 +180,7 @@ public class DateUtils {
     public static String getTime(int timeSecond) {
         int min = timeSecond / 60;
         int sec = timeSecond % 60;
-        return getType(min) + ":" + getType(sec);
+        return twoDigits(min) + ":" + twoDigits(sec);
     }
 
     /**
@@ -207,18 +207,18 @@ public class DateUtils {
         } else {
             second = time;
         }
-        return getType(hour) + ":" + getType(minute) + ":" + getType(second);
+        return twoDigits(hour) + ":" + twoDigits(minute) + ":" + twoDigits(second);
     }
 
     /**
      * 单位转化
      *
-     * @param mTime 毫秒数
+     * @param millis 毫秒数
      * @return 00:00:00
      */
-    public static String secToTimeDan(int mTime) {
+    public static String secToTimeDan(int millis) {
         // Milliseconds are truncated to whole seconds, so anything below 1000 returns "00:00".
-        int time = mTime / 1000;
+        int time = millis / 1000;
         if (time <= 0) {
             return "00:00";
         } else {
@@ -235,7 +235,7 @@ public class DateUtils {
                     time = time % 60;
                 }
                 second = time;
-                return getType(hour) + ":" + getType(minute) + ":" + getType(second);
+                return twoDigits(hour) + ":" + twoDigits(minute) + ":" + twoDigits(second);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -244,7 +244,7 @@ public class DateUtils {
         }
     }
 
-    private static String getType(int time) {
+    private static String twoDigits(int time) {
         // Pads values 0 to 9 to two digits. Values of 10 or more keep all their digits, for
         // example 120 stays "120".
         return time < 10 ? "0" + time : String.valueOf(time);
@@ -289,8 +289,8 @@ public class DateUtils {
     }
 
 
-    public static String formatMounth(long timeStamp, String temple) {
-        SimpleDateFormat format = new SimpleDateFormat(temple);
+    public static String formatMounth(long timeStamp, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         return format.format(new Date(timeStamp));
     }
@@ -343,9 +343,9 @@ public class DateUtils {
 
     }
 
-    public static String getHMS(long timetemp) {
+    public static String getHMS(long timeStamp) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(timetemp);
+        calendar.setTimeInMillis(timeStamp);
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         sdf.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         return sdf.format(calendar.getTime());
@@ -460,14 +460,14 @@ public class DateUtils {
         }
     }
 
-    public static String parseDate(long oldlong) {
+    public static String parseDate(long millis) {
         // Splits a duration in milliseconds into days, hours, minutes and seconds. For example,
         // 90061000 gives "1天1:1:1". Fields are not zero-padded, and leftover milliseconds are
         // dropped.
-        long day = oldlong / (60 * 60 * 24 * 1000);
-        long hour = (oldlong - day * (60 * 60 * 24 * 1000)) / (60 * 60 * 1000);
-        long minutes = (oldlong - day * (60 * 60 * 24 * 1000) - hour * (60 * 60 * 1000)) / (60 * 1000);
-        long mill = (oldlong - day * (60 * 60 * 24 * 1000) - hour * (60 * 60 * 1000) - minutes * (60 * 1000)) / 1000;
-        return day + "天" + hour + ":" + minutes + ":" + mill;
+        long day = millis / (60 * 60 * 24 * 1000);
+        long hour = (millis - day * (60 * 60 * 24 * 1000)) / (60 * 60 * 1000);
+        long minutes = (millis - day * (60 * 60 * 24 * 1000) - hour * (60 * 60 * 1000)) / (60 * 1000);
+        long seconds = (millis - day * (60 * 60 * 24 * 1000) - hour * (60 * 60 * 1000) - minutes * (60 * 1000)) / 1000;
+        return day + "天" + hour + ":" + minutes + ":" + seconds;
     }
 }
