@@ -82,8 +82,8 @@ public class UserBean implements Serializable {
      */
     public static synchronized UserBean getInstance() {
         if (sUserBean == null) {
-            String userbean = TUIConfig.getAppContext().getSharedPreferences(USERBEAN, Context.MODE_PRIVATE).getString(PER_USER_BEAN, "");
-            sUserBean = new Gson().fromJson(userbean, UserBean.class);
+            String json = TUIConfig.getAppContext().getSharedPreferences(USERBEAN, Context.MODE_PRIVATE).getString(PER_USER_BEAN, "");
+            sUserBean = new Gson().fromJson(json, UserBean.class);
             if (sUserBean == null) {
                 sUserBean = new UserBean();
             }

@@ -26,8 +26,8 @@ public class UserLoginInfo implements Serializable {
      */
     public static synchronized UserLoginInfo getInstance() {
         if (userLoginInfo == null) {
-            String userbean = TUIConfig.getAppContext().getSharedPreferences(USER_LOGIN_INFO, Context.MODE_PRIVATE).getString(PER_USER_LOGIN_INFO, "");
-            userLoginInfo = new Gson().fromJson(userbean, UserLoginInfo.class);
+            String json = TUIConfig.getAppContext().getSharedPreferences(USER_LOGIN_INFO, Context.MODE_PRIVATE).getString(PER_USER_LOGIN_INFO, "");
+            userLoginInfo = new Gson().fromJson(json, UserLoginInfo.class);
             if (userLoginInfo == null) {
                 userLoginInfo = new UserLoginInfo();
             }

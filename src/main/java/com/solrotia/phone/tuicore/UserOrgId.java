@@ -21,9 +21,9 @@ public class UserOrgId implements Serializable {
      */
     public static String getUserInfo(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("USERINFO_ORG", Context.MODE_PRIVATE);
-        String per_user_model = sharedPreferences.getString("orgId", "");
+        String orgId = sharedPreferences.getString("orgId", "");
         Map<String, String> value = new HashMap<String, String>(1);
-        value.put("org_id", per_user_model);
+        value.put("org_id", orgId);
         return new Gson().toJson(value);
     }
 
