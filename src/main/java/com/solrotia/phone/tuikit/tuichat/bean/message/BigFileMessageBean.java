@@ -30,8 +30,8 @@ public class BigFileMessageBean extends TUIMessageBean {
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
-        String data1 = new String(v2TIMMessage.getCustomElem().getData());
-        mTimMessage = new Gson().fromJson(data1,BigFileMessage.class);
+        String data = new String(v2TIMMessage.getCustomElem().getData());
+        mTimMessage = new Gson().fromJson(data,BigFileMessage.class);
         onThProcessMessage(v2TIMMessage);
     }
 

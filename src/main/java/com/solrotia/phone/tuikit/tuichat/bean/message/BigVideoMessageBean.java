@@ -40,8 +40,8 @@ public class BigVideoMessageBean extends TUIMessageBean {
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         try {
-            String data1 = new String(v2TIMMessage.getCustomElem().getData());
-            mTimMessage = new Gson().fromJson(data1,BigVideoMessage.class);
+            String data = new String(v2TIMMessage.getCustomElem().getData());
+            mTimMessage = new Gson().fromJson(data,BigVideoMessage.class);
             onThProcessMessage(v2TIMMessage);
         } catch (Exception e) {
             e.printStackTrace();

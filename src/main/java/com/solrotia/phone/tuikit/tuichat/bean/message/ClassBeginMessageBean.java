@@ -17,8 +17,8 @@ public class ClassBeginMessageBean extends TUIMessageBean {
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
         try {
             // Decoded with the platform default charset.
-            String data1 = new String(v2TIMMessage.getCustomElem().getData());
-            mTimMessage = new Gson().fromJson(data1,CustomClassBeginMessage.class);
+            String data = new String(v2TIMMessage.getCustomElem().getData());
+            mTimMessage = new Gson().fromJson(data,CustomClassBeginMessage.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
