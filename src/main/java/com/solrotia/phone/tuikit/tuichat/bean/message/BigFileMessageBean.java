@@ -154,9 +154,9 @@ public class BigFileMessageBean extends TUIMessageBean {
 
                 if(callback != null){
                     // progress is a fraction of total; e.g. 0.25 of 4000 bytes reports 1000.
-                    long cut = Math.round(progress * total);
-                    callback.onProgress(cut,total);
-                    LogUtils.d("FileCallBack",cut+" :: "+total);
+                    long currentSize = Math.round(progress * total);
+                    callback.onProgress(currentSize,total);
+                    LogUtils.d("FileCallBack",currentSize+" :: "+total);
                 }
             }
 

@@ -53,9 +53,9 @@ public class BigVideoMessageBean extends TUIMessageBean {
         if(mTimMessage != null){
             // Drops the fractional part: "12.5" gives 12; a leading "." or non-numeric text throws
             // NumberFormatException.
-            int by = mTimMessage.duration.indexOf(".");
-            if(by > 0){
-                return Integer.parseInt(mTimMessage.duration.substring(0,by));
+            int dotIndex = mTimMessage.duration.indexOf(".");
+            if(dotIndex > 0){
+                return Integer.parseInt(mTimMessage.duration.substring(0,dotIndex));
             }
             return Integer.parseInt(mTimMessage.duration);
         }
@@ -148,9 +148,9 @@ public class BigVideoMessageBean extends TUIMessageBean {
      */
     public int getDuration() {
         if(mTimMessage != null){
-            int by = mTimMessage.duration.indexOf(".");
-            if(by > 0){
-                return Integer.parseInt(mTimMessage.duration.substring(0,by));
+            int dotIndex = mTimMessage.duration.indexOf(".");
+            if(dotIndex > 0){
+                return Integer.parseInt(mTimMessage.duration.substring(0,dotIndex));
             }
             return Integer.parseInt(mTimMessage.duration);
         }
@@ -233,7 +233,7 @@ public class BigVideoMessageBean extends TUIMessageBean {
      */
     public void downloadVideo(String fpath, final VideoDownloadCallback callback) {
 
-        String URL = mTimMessage.fileUrl;
+        String videoUrl = mTimMessage.fileUrl;
 
         final String path = TUIConfig.getVideoDownloadDir() + getVideoUUID();
 
@@ -244,7 +244,7 @@ public class BigVideoMessageBean extends TUIMessageBean {
         }
 
 
-        if(!URL.startsWith("http")){
+        if(!videoUrl.startsWith("http")){
             return;
         }
 
@@ -254,7 +254,7 @@ public class BigVideoMessageBean extends TUIMessageBean {
 
         Map<String, String> params = new HashMap<>();
         params.put("time",String.valueOf(System.currentTimeMillis()));
-        OkHttpUtils.get().url(URL).params(params).build().execute(new FileCallBack(TUIConfig.getVideoDownloadDir(), getVideoUUID()) {
+        OkHttpUtils.get().url(videoUrl).params(params).build().execute(new FileCallBack(TUIConfig.getVideoDownloadDir(), getVideoUUID()) {
 
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -281,8 +281,8 @@ public class BigVideoMessageBean extends TUIMessageBean {
 
                 if(callback != null){
                     // progress is a fraction; e.g. 0.5 of 2000 bytes reports 1000.
-                    long cut = Math.round(progress * total);
-                    callback.onProgress(cut,total,mTimMessage.uuid);
+                    long currentSize = Math.round(progress * total);
+                    callback.onProgress(currentSize,total,mTimMessage.uuid);
                 }
             }
 
