@@ -60,7 +60,7 @@ public class BigFileMessageBean extends TUIMessageBean {
         if (insideDir && new File(path).exists()) {
             //文件已经存在
             if (isSelf()) {
-                setStatus(2);
+                setStatus(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC);
             }
             this.setDownloadStatus(6);
         } else {
