@@ -256,13 +256,13 @@ public class DateUtils {
         format.setTimeZone(TimeZone.getTimeZone(mDisplayName));
         long currentTime = System.currentTimeMillis();
 
-        String futime = format.format(new Date(timeStamp));
-        String currtime = format.format(new Date(currentTime));
+        String day = format.format(new Date(timeStamp));
+        String today = format.format(new Date(currentTime));
         // Only month and day are compared, and both are rendered in the same zone.
-        if (futime.equals(currtime)) {
+        if (day.equals(today)) {
             return "今天";
         } else {
-            return futime;
+            return day;
         }
 
     }
