@@ -60,8 +60,6 @@ import com.solrotia.school.main.MainActivity;
 import com.solrotia.school.utils.LoginUtils;
 import com.solrotia.school.utils.PasswordHelper;
 import com.solrotia.school.utils.image.AvatarUtil;
-import com.zhy.http.okhttp.builder.GetBuilder;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.File;
@@ -266,7 +264,7 @@ public class LoginActivity extends BaseLightActivity {
         params.put("phone", phone);
         params.put("area", String.valueOf(mobilePrefix));
         params.put("org_id", "6");
-        ((PostFormBuilder) UrlParams.postNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/sendSms")).params(params).build().execute(new StringCallback() {
+        UrlParams.postNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/sendSms").params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtils.d("##### StringCallback =" + e.getMessage());
@@ -315,7 +313,7 @@ public class LoginActivity extends BaseLightActivity {
         params.put("org_id", "6");
         params.put("terminal_type", "6");
 
-        ((PostFormBuilder) UrlParams.postNormalHttpUtils().url(baseUrl)).params(params).build().execute(new StringCallback() {
+        UrlParams.postNormalHttpUtils().url(baseUrl).params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtils.d("##### StringCallback =" + e.getMessage());
@@ -562,7 +560,7 @@ public class LoginActivity extends BaseLightActivity {
     private void uploadImg(File uploadFile, V2TIMUserFullInfo v2TIMUserFullInfo) {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
-        ((GetBuilder) UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/getCosSign")).params(params).build().execute(new StringCallback() {
+        UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/getCosSign").params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.d("##### StringCallback =" + e.getMessage());
