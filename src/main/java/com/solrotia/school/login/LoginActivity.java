@@ -300,20 +300,20 @@ public class LoginActivity extends BaseLightActivity {
         if (!isFinishing() && !isDestroyed()) {
             progressDialog.show();
         }
-        String baseUrl = UrlParams.BaseUrl + "user/app/login";
+        String url = UrlParams.BaseUrl + "user/app/login";
         Map<String, String> params = new HashMap<>();
         params.put("phone", phone);
         if (mIsCode) {
             params.put("area", String.valueOf(mobilePrefix));
             params.put("code", authCode);
-            baseUrl = UrlParams.BaseUrl + "user/app/phoneLogin";
+            url = UrlParams.BaseUrl + "user/app/phoneLogin";
         } else {
             params.put("password", pass);
         }
         params.put("org_id", "6");
         params.put("terminal_type", "6");
 
-        UrlParams.postNormalHttpUtils().url(baseUrl).params(params).build().execute(new StringCallback() {
+        UrlParams.postNormalHttpUtils().url(url).params(params).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtils.d("##### StringCallback =" + e.getMessage());
@@ -514,23 +514,23 @@ public class LoginActivity extends BaseLightActivity {
         requestLogin(phone, authCode, pass);
     }
 
-    private boolean checkInput(String mPhoneStr, String mPassStr, String mPassCode) {
+    private boolean checkInput(String phone, String pass, String authCode) {
         if (!privacyAgree) {
             ToastUtil.toastShortMessage(getString(R.string.tip_privacy_not_agree));
             return true;
         }
         if (mIsCode) {
-            if (TextUtils.isEmpty(mPassCode)) {
+            if (TextUtils.isEmpty(authCode)) {
                 ToastUtil.toastShortMessage(getString(R.string.tip_code_empty));
                 return true;
             }
         } else {
-            if (TextUtils.isEmpty(mPassStr)) {
+            if (TextUtils.isEmpty(pass)) {
                 ToastUtil.toastShortMessage(getString(R.string.tip_password_empty));
                 return true;
             }
 
-            if (mPassStr.length() < 6) {
+            if (pass.length() < 6) {
                 ToastUtil.toastShortMessage(getString(R.string.tip_password_too_short));
                 return true;
             }
