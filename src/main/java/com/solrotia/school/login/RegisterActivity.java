@@ -154,11 +154,11 @@ public class RegisterActivity extends BaseLightActivity {
     }
 
     /**
-     * Despite its name, this posts the full registration and then logs in on success. Success is
+     * Posts the full registration and then logs in on success. Success is
      * judged only by the JSON "code" being the string "200"; any other code shows the server
      * "message". Parse errors are only logged, so the user sees nothing.
      */
-    private void requestAuthCode(String phoneStr, String password) {
+    private void requestRegister(String phoneStr, String password) {
         Map<String, String> paramsMap = new HashMap<String, String>();
         String language = Locale.getDefault().getLanguage();
         paramsMap.put("phone", phoneStr);
@@ -242,8 +242,8 @@ public class RegisterActivity extends BaseLightActivity {
                 if("https://assets.example/admin/img/youke_header.png".equals(UserBean.getInstance().icon)){
                     // The returned string is used as a local file path for the avatar generated
                     // from the nickname.
-                    String s = AvatarUtil.displayUrl(RegisterActivity.this, UserBean.getInstance().nick_name);
-                    File file = new File(s);
+                    String avatarPath = AvatarUtil.displayUrl(RegisterActivity.this, UserBean.getInstance().nick_name);
+                    File file = new File(avatarPath);
                     uploadImg(file,v2TIMUserFullInfo);
                 }else {
                     v2TIMUserFullInfo.setNickname(UserBean.getInstance().nick_name);
@@ -503,7 +503,7 @@ public class RegisterActivity extends BaseLightActivity {
         if(checkInput(mPhoneStr,mPassStr)){
             return;
         }
-        requestAuthCode(mPhoneStr,mPassStr);
+        requestRegister(mPhoneStr,mPassStr);
     }
 
     /**
