@@ -63,12 +63,12 @@ public class IconSetUtils {
         V2TIMManager.getInstance()
                 .getUsersInfo(userIdArray, new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
                     @Override
-                    public void onSuccess(List<V2TIMUserFullInfo> v2flushUserMy) {
+                    public void onSuccess(List<V2TIMUserFullInfo> userInfos) {
                         // An empty result ends the flow without calling either listener method, so
                         // callers get no signal in this case.
-                        if (v2flushUserMy == null || v2flushUserMy.size() < 1)
+                        if (userInfos == null || userInfos.size() < 1)
                             return;
-                        V2TIMUserFullInfo v2TIMUserFullInfo = v2flushUserMy.get(0);
+                        V2TIMUserFullInfo v2TIMUserFullInfo = userInfos.get(0);
                         // Only an exact match with this default URL triggers generating and
                         // uploading a new avatar; any other icon, including null, is written to IM
                         // as is.
@@ -133,12 +133,12 @@ public class IconSetUtils {
                     // The status is read but not checked; a response without data or credentials
                     // throws below and lands in the catch.
                     object.optString("status");
-                    JSONObject object1 = object.optJSONObject("data");
-                    JSONObject object2 = object1.optJSONObject("credentials");
+                    JSONObject data = object.optJSONObject("data");
+                    JSONObject credentials = data.optJSONObject("credentials");
                     // The provider takes the credential strings plus expiry and start times from
                     // the data object, not from credentials.
-                    MySessionCredentialProvider credentialProvider = new MySessionCredentialProvider(object2.optString("tmpSecretId"),
-                            object2.optString("tmpSecretKey"), object2.optString("sessionToken"), object1.optLong("expiredTime"), object1.optLong("startTime"));
+                    MySessionCredentialProvider credentialProvider = new MySessionCredentialProvider(credentials.optString("tmpSecretId"),
+                            credentials.optString("tmpSecretKey"), credentials.optString("sessionToken"), data.optLong("expiredTime"), data.optLong("startTime"));
                     setUpload(credentialProvider,uploadFile,v2TIMUserFullInfo);
                 } catch (Exception e) {
                     // Parse or credential errors are logged and reported to the listener.
@@ -286,9 +286,9 @@ public class IconSetUtils {
                 try {
                     LogUtils.d("##### StringCallback =" + response);
                     JSONObject object = new JSONObject(response);
-                    String status = object.optString("code");
+                    String code = object.optString("code");
                     // A parsed response whose code is not "200" is reported as a failure.
-                    if ("200".equals(status)) {
+                    if ("200".equals(code)) {
                         textIconListener.onSuccess();
                     } else {
                         textIconListener.onFail();
