@@ -19,9 +19,9 @@ public class AccountListAdapter extends BaseQuickAdapter<AccountInfo.DataDTO, Ba
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, AccountInfo.DataDTO s) {
+    protected void convert(BaseViewHolder baseViewHolder, AccountInfo.DataDTO item) {
         TextView tvAccount =  baseViewHolder.getView(R.id.tv_account);
         // A null account leaves the row text empty.
-        tvAccount.setText(s.account);
+        tvAccount.setText(item.account);
     }
 }
