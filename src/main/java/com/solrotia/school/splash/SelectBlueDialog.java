@@ -44,7 +44,7 @@ public class SelectBlueDialog extends Dialog {
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Fixed 160 pixels, not dp: on a 1080-pixel-wide screen the dialog is 920 pixels wide,
         // with no lower bound on narrow screens.
-        p.width = (int) (d.getWidth() - 160); // 宽度为屏幕宽度减去 160 像素
+        p.width = d.getWidth() - 160; // 宽度为屏幕宽度减去 160 像素
         getWindow().setAttributes(p); // 设置生效
         TextView news_title = findViewById(R.id.tv_title);
         TextView news_content = findViewById(R.id.tv_content);

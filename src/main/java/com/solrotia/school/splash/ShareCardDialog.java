@@ -42,7 +42,7 @@ public class ShareCardDialog extends Dialog {
         Display d = getWindow().getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Fixed 160 pixels: a 1080-pixel-wide screen gives a 920-pixel-wide dialog.
-        p.width = (int) (d.getWidth() - 160); // 宽度为屏幕宽度减去 160 像素
+        p.width = d.getWidth() - 160; // 宽度为屏幕宽度减去 160 像素
         getWindow().setAttributes(p); // 设置生效
         TextView news_title = findViewById(R.id.tv_title);
         TextView news_content = findViewById(R.id.tv_content);

@@ -42,7 +42,7 @@ public class UpdateVersionDialog extends Dialog {
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Margin is 90dp converted to pixels, so it scales with density unlike the fixed pixel
         // margins elsewhere.
-        p.width = (int) (d.getWidth() - DisplayUtil.dip2px(getContext(),90.0F)); // 宽度为屏幕宽度减去 90dp
+        p.width = d.getWidth() - DisplayUtil.dip2px(getContext(),90.0F); // 宽度为屏幕宽度减去 90dp
         getWindow().setAttributes(p); // 设置生效
         TextView version = findViewById(R.id.tv_version);
         TextView tv_size = findViewById(R.id.tv_size);
