@@ -96,14 +96,14 @@ public class ShareCardDialog extends Dialog {
         this.content = content;
     }
 
-    public void setSureText(String Sure, int blue) {
-        mYesButton = blue;
-        mSure = Sure;
+    public void setSureText(String text, int color) {
+        mYesButton = color;
+        mSure = text;
     }
 
-    public void setCancleText(String Sure, int blue) {
-        mNoButton = blue;
-        mCancle = Sure;
+    public void setCancleText(String text, int color) {
+        mNoButton = color;
+        mCancle = text;
     }
 
     public void setOnPositiveListener(View.OnClickListener onPositiveClickListener) {
