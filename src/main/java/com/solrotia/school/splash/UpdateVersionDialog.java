@@ -86,11 +86,11 @@ public class UpdateVersionDialog extends Dialog {
         versionCode = code;
     }
 
-    public void setVersionHitn(String code) {
-        versionHitn = code;
+    public void setVersionHitn(String hint) {
+        versionHitn = hint;
     }
-    public void setSize(String code) {
-        size = code;
+    public void setSize(String size) {
+        this.size = size;
     }
     public void showCancle(boolean show) {
         showCancle=show;
