@@ -13,10 +13,10 @@ import com.solrotia.school.R;
 
 /**
  * Title visibility and setContent are stored but never read here; the body comes from memberStr
- * and shareCarBean.
+ * and cardInfo.
  */
 public class ShareCardDialog extends Dialog {
-    private String shareCarBean;
+    private String cardInfo;
     private String memberStr;
     private View.OnClickListener onPositiveClickListener;
     private View.OnClickListener onNegateClickListener;
@@ -29,9 +29,9 @@ public class ShareCardDialog extends Dialog {
     private int mNoButton;
     private boolean isTitleVisible = true;
 
-    public ShareCardDialog(Context context, int themeResId, String shareCarBean, String memberStr) {
+    public ShareCardDialog(Context context, int themeResId, String cardInfo, String memberStr) {
         super(context, themeResId);
-        this.shareCarBean = shareCarBean;
+        this.cardInfo = cardInfo;
         this.memberStr = memberStr;
     }
 
@@ -52,7 +52,7 @@ public class ShareCardDialog extends Dialog {
         }
         // Constructor strings fill the body directly, so a null shows as empty text.
         news_content.setText(memberStr);
-        news_card_info.setText(shareCarBean);
+        news_card_info.setText(cardInfo);
         TextView negate = findViewById(R.id.tv_no);
         // Buttons appear only when their listener was set before show(); colour 0 is treated as
         // unset and keeps the layout colour.
