@@ -63,8 +63,7 @@ class TipDialog(context: Context) : Dialog(context, R.style.CustomDialog) {
         // A colour of 0 (fully transparent) keeps the layout's text colour instead of applying the
         // default grey.
         if(mNoButton != 0) mNo.setTextColor(mNoButton)
-        val mYes = findViewById<TextView>(R.id.tv_yes)
-        mPositive = mYes
+        mPositive = findViewById<TextView>(R.id.tv_yes)
         // Same rule as the negative button: no listener means no positive button.
         if(onPositiveClickListener != null){
             mPositive.visibility = View.VISIBLE

@@ -61,8 +61,7 @@ class UserAgreementDialog(val activity:Activity) : Dialog(activity) {
     fun isNoticeEnabled(context: Context): Boolean {
         var result = true
         try {
-            val from = NotificationManagerCompat.from(context)
-            result = from.areNotificationsEnabled()
+            result = NotificationManagerCompat.from(context).areNotificationsEnabled()
         } catch (e: Exception) {
             e.printStackTrace()
             result = false
