@@ -37,7 +37,6 @@ import com.solrotia.school.utils.DemoLog;
 import com.solrotia.school.utils.FileCacheClear;
 import com.solrotia.school.utils.UpdateHelp;
 import com.solrotia.school.utils.Utils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.callback.FileCallBack;
 
 import java.io.File;
@@ -260,8 +259,8 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
         String finalCachePath = cacheDir;
         Map<String, String> map = new HashMap<>();
         map.put("time", String.valueOf(System.currentTimeMillis()));
-        ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.ConfigUrl + "web/config/AppUpdateConfig_solrotia.json"))
+        UrlParams.getNormalHttpUtils()
+                .url(UrlParams.ConfigUrl + "web/config/AppUpdateConfig_solrotia.json")
                 .params(map)
                 .build()
                 .execute(new FileCallBack(cacheDir,

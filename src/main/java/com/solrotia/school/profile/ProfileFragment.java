@@ -23,7 +23,6 @@ import com.solrotia.phone.tuicore.component.fragments.BaseFragment;
 import com.solrotia.school.R;
 import com.solrotia.school.utils.Utils;
 import com.solrotia.school.web.CommonActivity;
-import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.HashMap;
@@ -73,8 +72,8 @@ public class ProfileFragment extends BaseFragment {
     private void initPhoneData() {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
-        ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.BaseUrl + "user/app/getUserNumberValue"))
+        UrlParams.getNormalHttpUtils()
+                .url(UrlParams.BaseUrl + "user/app/getUserNumberValue")
                 .params(params)
                 .build()
                 .execute(new StringCallback() {
@@ -112,8 +111,8 @@ public class ProfileFragment extends BaseFragment {
     private void getUserStatus() {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
-        ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.ImUrl + "getUserStatus"))
+        UrlParams.getNormalHttpUtils()
+                .url(UrlParams.ImUrl + "getUserStatus")
                 .params(params)
                 .build()
                 .execute(new StringCallback() {

@@ -94,7 +94,7 @@ public class StudyFragment extends BaseFragment {
     public void refreshStudy() {
         if (mAgentWeb != null) {
             if (!TextUtils.isEmpty(mNowUrl)) {
-                WebView webView = (WebView) mAgentWeb.getWebCreator().getWebView();
+                WebView webView = mAgentWeb.getWebCreator().getWebView();
                 webView.clearCache(true);
                 webView.clearHistory();
                 webView.loadUrl(mNowUrl);
@@ -129,7 +129,7 @@ public class StudyFragment extends BaseFragment {
         // 获取当前的 WebView 并清理缓存
         if (mUrl.equals(mNowUrl)) {
             if (mAgentWeb != null) {
-                WebView webView = (WebView) mAgentWeb.getWebCreator().getWebView();
+                WebView webView = mAgentWeb.getWebCreator().getWebView();
                 // 清理 WebView 的缓存（如果需要）
                 webView.clearCache(true);
                 webView.clearHistory();
