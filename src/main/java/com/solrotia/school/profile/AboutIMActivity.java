@@ -191,8 +191,8 @@ public class AboutIMActivity extends BaseLightActivity implements View.OnClickLi
         });
     }
 
-    private void setUserInfo(V2TIMUserFullInfo readCachedSelfInfo) {
-        int allowType = readCachedSelfInfo.getAllowType();
+    private void setUserInfo(V2TIMUserFullInfo userFullInfo) {
+        int allowType = userFullInfo.getAllowType();
         if (allowType == V2TIMUserFullInfo.V2TIM_FRIEND_ALLOW_ANY) {
             modifyAllowTypeView.setContent(getResources().getString(R.string.allow_type_allow_any));
             mJoinTypeIndex = 0;

@@ -123,11 +123,11 @@ public class StudyFragment extends BaseFragment {
      * cache, history and all WebStorage data are cleared and the old AgentWeb is destroyed before
      * a new one is built in the same container.
      */
-    public void init(String mUrl) {
-        if (TextUtils.isEmpty(mUrl)) return;
+    public void init(String url) {
+        if (TextUtils.isEmpty(url)) return;
 
         // 获取当前的 WebView 并清理缓存
-        if (mUrl.equals(mNowUrl)) {
+        if (url.equals(mNowUrl)) {
             if (mAgentWeb != null) {
                 WebView webView = mAgentWeb.getWebCreator().getWebView();
                 // 清理 WebView 的缓存（如果需要）
@@ -144,7 +144,7 @@ public class StudyFragment extends BaseFragment {
 
         // Must be set before the builder below, because go(mNowUrl) loads this field and later
         // callbacks read it.
-        mNowUrl = mUrl;
+        mNowUrl = url;
         // 创建新的 AgentWeb 实例
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(mWebContent, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
