@@ -179,8 +179,7 @@ public class ProfileFragment extends BaseFragment {
                 .setPositiveButton(getString(R.string.sure_call), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String number = webContactNumber;
-                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + webContactNumber));
                         startActivity(intent);
                     }
                 }).setNegativeButton(getString(R.string.cancel), new View.OnClickListener() {
