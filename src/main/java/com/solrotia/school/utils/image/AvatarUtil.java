@@ -43,15 +43,15 @@ public class AvatarUtil {
      * can give different colours. Text and background always come from the same entry.
      */
     public static AvatarColor getAvatarColor(){
-        List<AvatarColor> li = new ArrayList<>(6);
-        li.add(new AvatarColor("#13B882","#CFF1E6"));
-        li.add(new AvatarColor("#358AFF","#D7E8FF"));
-        li.add(new AvatarColor("#FF5A36","#FFDED7"));
-        li.add(new AvatarColor("#FF9828","#FFEAD4"));
-        li.add(new AvatarColor("#35B3FF","#D7F0FF"));
-        li.add(new AvatarColor("#8D9098","#E7E8EA"));
+        List<AvatarColor> colors = new ArrayList<>(6);
+        colors.add(new AvatarColor("#13B882","#CFF1E6"));
+        colors.add(new AvatarColor("#358AFF","#D7E8FF"));
+        colors.add(new AvatarColor("#FF5A36","#FFDED7"));
+        colors.add(new AvatarColor("#FF9828","#FFEAD4"));
+        colors.add(new AvatarColor("#35B3FF","#D7F0FF"));
+        colors.add(new AvatarColor("#8D9098","#E7E8EA"));
         int i = new Random().nextInt(6);
-        return li.get(i);
+        return colors.get(i);
     }
 
 
@@ -61,8 +61,8 @@ public class AvatarUtil {
     public static String savePNG_After(Bitmap bitmap) {
         // The file name joins the download directory, the current user's fansId and the current
         // millisecond, so two saves in the same millisecond for one user share a name.
-        String fath = TUIConfig.getImageDownloadDir()+ UserBean.getInstance().fansId+"_"+ System.currentTimeMillis()+".png";
-        File file=new File(fath);
+        String path = TUIConfig.getImageDownloadDir()+ UserBean.getInstance().fansId+"_"+ System.currentTimeMillis()+".png";
+        File file=new File(path);
         try {
             FileOutputStream fos = new FileOutputStream(file);
             if (bitmap.compress(Bitmap.CompressFormat.PNG,100, fos)){
@@ -71,7 +71,7 @@ public class AvatarUtil {
             }
             // The path is returned whenever no exception is thrown, whatever compress returned;
             // null only follows a FileNotFoundException or IOException.
-            return fath;
+            return path;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -83,20 +83,20 @@ public class AvatarUtil {
 
     /**
      * 创建有文字的头像，并且保存到本地，返回本地图片URL
-     * @param  c 咱们获取字符串的第1位
+     * @param  name 咱们获取字符串的第1位
      * @return 本地图片路径，字符串为空时返回""
      */
-    public static String displayUrl(Context context,String c){
+    public static String displayUrl(Context context,String name){
         List<Object> list = new ArrayList<>();
         // An empty string returns "" before any bitmap is built or saved. A null string is not
         // handled here.
-        if (c.length()<1){
+        if (name.length()<1){
             return "";
         }
         AvatarColor avatarColor = getAvatarColor();
         // Only the first character is drawn, so the avatar never shows more than one letter from
         // this method.
-        list.add(String.valueOf(c.charAt(0)));
+        list.add(String.valueOf(name.charAt(0)));
         String path = savePNG_After(AvatarUtil.getBuilder(context)
                 .setShape(AvatarUtil.Shape.ROUND)
                 .setList(list)
@@ -269,8 +269,8 @@ public class AvatarUtil {
             Paint paintBG = new Paint();
             paintBG.setAntiAlias(true);
             paintBG.setColor(mBackGroundColor);
-            Xfermode mXfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
-            paintBG.setXfermode(mXfermode);
+            Xfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+            paintBG.setXfermode(xfermode);
             float x = 0;
             float y = 0;
             // Only WHOLE sets a size; the other positions leave x and y at 0, giving an empty
@@ -312,14 +312,14 @@ public class AvatarUtil {
             // top is negative and bottom positive, so this puts the text's visual middle at the
             // vertical centre. With y 108, top -50 and bottom 13, the baseline is (108 - 13 + 50)
             // / 2 = 72.
-            int y2 = (int) ((0 + y - fontMetrics.bottom - fontMetrics.top) / 2.0F);
+            int baseline = (int) ((0 + y - fontMetrics.bottom - fontMetrics.top) / 2.0F);
             int len = name.length();
             // At most two characters are drawn; longer names show only their last two, e.g. "abcd"
             // shows "cd".
             if (name.length() <= 2) {
-                canvas.drawText(name,rectF.centerX(),y2,textPaint);
+                canvas.drawText(name,rectF.centerX(),baseline,textPaint);
             } else {
-                canvas.drawText(name.substring((len-2),len),rectF.centerX(),y2,textPaint);
+                canvas.drawText(name.substring((len-2),len),rectF.centerX(),baseline,textPaint);
             }
         }
 
