@@ -210,7 +210,7 @@ public class AvatarUtil {
             // Content is drawn only when the list holds exactly one item, always at position WHOLE
             // (0).
             if (mList.size() == 1) {
-                startDraw(canvas, mList.get(0), 0);
+                startDraw(canvas, mList.get(0), DrawPosition.WHOLE);
             }
             if (hasEdge && mShape == Shape.SQUARE && mList.size() == 1) {
                 if (mList.get(0) instanceof String) {
