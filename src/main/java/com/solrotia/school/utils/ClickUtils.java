@@ -16,9 +16,9 @@ public class ClickUtils {
         long currentTime = System.currentTimeMillis();
         // A view never clicked reads as time 0, so its first click is never fast; every call
         // records its time, even a rejected one.
-        boolean isClick2 = (currentTime - getLastClickTime( viewId)) < MIN_CLICK_DELAY_TIME;
+        boolean isFast = (currentTime - getLastClickTime( viewId)) < MIN_CLICK_DELAY_TIME;
         sLastClickTimeMap.put( viewId, currentTime);
-        return isClick2;
+        return isFast;
     }
 
     /**
