@@ -88,11 +88,11 @@ public class Utils {
                                         }
                                     } else {
                                         rxPermissions.shouldShowRequestPermissionRationale(mActivity, permission).subscribe(
-                                                isSelectNeverAskCheckBox -> {
+                                                shouldShowRationale -> {
                                                     // A false rationale after a denial means the user
                                                     // chose "don't ask again", so the only route left is
                                                     // the settings screen.
-                                                    if (!isSelectNeverAskCheckBox) {
+                                                    if (!shouldShowRationale) {
                                                         SelectBlueDialog permissionDialog = new SelectBlueDialog(mActivity, R.style.CustomDialog);
                                                         permissionDialog.setTitle("权限提示");
                                                         permissionDialog.setSureText("去设置", ContextCompat.getColor(mActivity, R.color.blue));
