@@ -182,10 +182,10 @@ public class Utils {
      * Joins the lines with no line breaks; on a read error it returns whatever was read so far,
      * and the reader is not closed.
      */
-    public static String getJson(File fileName) {
+    public static String getJson(File file) {
         StringBuffer stringBuffer = new StringBuffer();
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(fileName));
+            BufferedReader reader = new BufferedReader(new FileReader(file));
             String line;
             while ((line = reader.readLine()) != null) {
                 stringBuffer.append(line);
