@@ -193,8 +193,7 @@ public class Utils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String s = stringBuffer.toString();
-        return s;
+        return stringBuffer.toString();
     }
 
     /**
