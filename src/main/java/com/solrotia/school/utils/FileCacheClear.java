@@ -197,7 +197,7 @@ public class FileCacheClear {
 
     public interface FileClearCallback {
         void onSuccess();
-        void onError(String code);
+        void onError(String error);
     }
 
 }
