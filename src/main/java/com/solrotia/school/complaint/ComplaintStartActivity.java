@@ -204,7 +204,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("token", UserBean.getInstance().token);
         GetBuilder okHttpClientManager =
-                (GetBuilder) UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/getCosSign");
+                UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/getCosSign");
         okHttpClientManager.params(paramsMap).build()
                 .execute(new StringCallback() {
                     @Override
@@ -471,7 +471,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
         // Serialised as a JSON array of strings; "[]" when no images were uploaded.
         userIdMap.put("evidence", GsonUtils.toJson(urls));
         PostFormBuilder okHttpClientManager =
-                (PostFormBuilder) UrlParams.postNormalHttpUtils().url(UrlParams.BaseUrl + "user/app/appeal");
+                UrlParams.postNormalHttpUtils().url(UrlParams.BaseUrl + "user/app/appeal");
         okHttpClientManager.params(userIdMap).build()
                 .execute(new StringCallback() {
                     @Override
