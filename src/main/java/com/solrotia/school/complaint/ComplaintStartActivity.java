@@ -203,9 +203,9 @@ public class ComplaintStartActivity extends BaseLightActivity {
         progressDialog.show();
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("token", UserBean.getInstance().token);
-        GetBuilder okHttpClientManager =
+        GetBuilder request =
                 UrlParams.getNormalHttpUtils().url(UrlParams.BaseUrl + "common/index/getCosSign");
-        okHttpClientManager.params(paramsMap).build()
+        request.params(paramsMap).build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -463,16 +463,16 @@ public class ComplaintStartActivity extends BaseLightActivity {
         String mContent = etFeedbackText.getText().toString();
         String mContact = tvFeedbackPhone.getText().toString();
 
-        Map<String, String> userIdMap = new HashMap<>();
-        userIdMap.put("token", UserBean.getInstance().token);
-        userIdMap.put("type", mTempList.get(mSelectReportType).type);
-        userIdMap.put("content", mContent);
-        userIdMap.put("contact", mContact);
+        Map<String, String> params = new HashMap<>();
+        params.put("token", UserBean.getInstance().token);
+        params.put("type", mTempList.get(mSelectReportType).type);
+        params.put("content", mContent);
+        params.put("contact", mContact);
         // Serialised as a JSON array of strings; "[]" when no images were uploaded.
-        userIdMap.put("evidence", GsonUtils.toJson(urls));
-        PostFormBuilder okHttpClientManager =
+        params.put("evidence", GsonUtils.toJson(urls));
+        PostFormBuilder request =
                 UrlParams.postNormalHttpUtils().url(UrlParams.BaseUrl + "user/app/appeal");
-        okHttpClientManager.params(userIdMap).build()
+        request.params(params).build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
