@@ -85,7 +85,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
     RecyclerView rvShowImage;
 
     private LiveReportAdapter mLiveReportAdapter;
-    private List<ReportTypeBean> mTempList;
+    private List<ReportTypeBean> mReasonList;
     /**
      * 请选择
      **/
@@ -101,7 +101,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
      */
     private int mSelectType = -1;
     /**
-     * Index into mTempList, not the type code; -1 means no reason chosen and blocks submit.
+     * Index into mReasonList, not the type code; -1 means no reason chosen and blocks submit.
      */
     private int mSelectReportType = -1;
 
@@ -294,28 +294,28 @@ public class ComplaintStartActivity extends BaseLightActivity {
         mShowImageAdapter = new ShowFeedbackImageAdapter(images);
         rvShowImage.setAdapter(mShowImageAdapter);
 
-        mTempList = new ArrayList<>();
-        mTempList.add(new ReportTypeBean("不实信息", "1"));
-        mTempList.add(new ReportTypeBean("退款问题", "2"));
-        mTempList.add(new ReportTypeBean("侮辱谩骂", "3"));
-        mTempList.add(new ReportTypeBean("存在侵权行为", "4"));
-        mTempList.add(new ReportTypeBean("发布不适当内容对我造成骚扰", "5"));
-        mTempList.add(new ReportTypeBean("以上没有我想举报的类型", "6"));
+        mReasonList = new ArrayList<>();
+        mReasonList.add(new ReportTypeBean("不实信息", "1"));
+        mReasonList.add(new ReportTypeBean("退款问题", "2"));
+        mReasonList.add(new ReportTypeBean("侮辱谩骂", "3"));
+        mReasonList.add(new ReportTypeBean("存在侵权行为", "4"));
+        mReasonList.add(new ReportTypeBean("发布不适当内容对我造成骚扰", "5"));
+        mReasonList.add(new ReportTypeBean("以上没有我想举报的类型", "6"));
 
-        mLiveReportAdapter = new LiveReportAdapter(this, mTempList);
+        mLiveReportAdapter = new LiveReportAdapter(this, mReasonList);
         mLiveReportAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Single choice: marks only the tapped row and stores its index.
-                for (int i = 0; i < mTempList.size(); i++) {
+                for (int i = 0; i < mReasonList.size(); i++) {
                     if (i == position) {
-                        mTempList.get(i).itemChecked = true;
+                        mReasonList.get(i).itemChecked = true;
                         mSelectReportType = i;
                     }else {
-                        mTempList.get(i).itemChecked = false;
+                        mReasonList.get(i).itemChecked = false;
                     }
                 }
-                mLiveReportAdapter.setList(mTempList);
+                mLiveReportAdapter.setList(mReasonList);
             }
         });
         rvReport.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -465,7 +465,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
 
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
-        params.put("type", mTempList.get(mSelectReportType).type);
+        params.put("type", mReasonList.get(mSelectReportType).type);
         params.put("content", mContent);
         params.put("contact", mContact);
         // Serialised as a JSON array of strings; "[]" when no images were uploaded.

@@ -14,18 +14,18 @@ import java.util.List;
  */
 public class ReportHistoryAdapter extends BaseQuickAdapter<ReportHistoryBean, BaseViewHolder> {
 
-    private List<ReportTypeBean> mTempList = new ArrayList<>();
+    private List<ReportTypeBean> mReasonList = new ArrayList<>();
 
     public ReportHistoryAdapter(List<ReportHistoryBean> list) {
         super(R.layout.item_report_history, list);
 
         // Same reasons and order as the form, so code "n" maps to index n-1.
-        mTempList.add(new ReportTypeBean("不实信息", "1"));
-        mTempList.add(new ReportTypeBean("退款问题", "2"));
-        mTempList.add(new ReportTypeBean("侮辱谩骂", "3"));
-        mTempList.add(new ReportTypeBean("存在侵权行为", "4"));
-        mTempList.add(new ReportTypeBean("发布不适当内容对我造成骚扰", "5"));
-        mTempList.add(new ReportTypeBean("以上没有我想举报的类型", "6"));
+        mReasonList.add(new ReportTypeBean("不实信息", "1"));
+        mReasonList.add(new ReportTypeBean("退款问题", "2"));
+        mReasonList.add(new ReportTypeBean("侮辱谩骂", "3"));
+        mReasonList.add(new ReportTypeBean("存在侵权行为", "4"));
+        mReasonList.add(new ReportTypeBean("发布不适当内容对我造成骚扰", "5"));
+        mReasonList.add(new ReportTypeBean("以上没有我想举报的类型", "6"));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ReportHistoryAdapter extends BaseQuickAdapter<ReportHistoryBean, Ba
         helper.setText(R.id.tv_time, item.create_time);
         // A non-numeric or out-of-range type throws and leaves the type text unset for this row.
         try {
-            helper.setText(R.id.tv_type, mTempList.get(Integer.parseInt(item.type)-1).desc);
+            helper.setText(R.id.tv_type, mReasonList.get(Integer.parseInt(item.type)-1).desc);
         } catch (Exception e) {
             e.printStackTrace();
         }
