@@ -363,7 +363,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Result codes come from the image picker: 1004/1006 return a new selection, 1005 returns
         // from preview, 1007 is a further select result.
-        if (resultCode == 1004 || resultCode == 1006) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS || resultCode == 1006) {
             if (data != null && requestCode == REQUEST_CODE_SELECT) {
                 images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             }
