@@ -254,8 +254,7 @@ public class ComplaintStartActivity extends BaseLightActivity {
             cosxmlUploadTask.setCosXmlResultListener(new CosXmlResultListener() {
                 @Override
                 public void onSuccess(CosXmlRequest request, CosXmlResult result) {
-                    String accessUrl = result.accessUrl;
-                    urls.add(accessUrl);
+                    urls.add(result.accessUrl);
                     // Results can arrive in any order, so completion is detected by count: with 3
                     // images the third success sends the appeal.
                     if (urls.size() == images.size()) {
@@ -351,9 +350,8 @@ public class ComplaintStartActivity extends BaseLightActivity {
         etFeedbackText.addTextChangedListener(new AfterTextChanged() {
             @Override
             public void TextChanged(Editable s) {
-                int length = s.length();
                 // Shows the count against 200; the limit itself is not enforced here.
-                tvTextCount.setText(length + "/200");
+                tvTextCount.setText(s.length() + "/200");
             }
         });
     }
