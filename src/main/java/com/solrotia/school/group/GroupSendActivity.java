@@ -29,7 +29,7 @@ import java.util.List;
 public class GroupSendActivity extends BaseLightActivity {
     private List<GroupSendBean.SendHis> mSendHisList;
     private SendListAdapter mSendListAdapter;
-    private RecyclerView mMRv_send_list;
+    private RecyclerView mRvSendList;
     private LinearLayoutManager mManager;
     private final int mRequestCode = 101;
 
@@ -44,9 +44,9 @@ public class GroupSendActivity extends BaseLightActivity {
         mTxt_new_send.setOnClickListener(v -> {
             ARouter.getInstance().build("/select/send").navigation(GroupSendActivity.this, mRequestCode);
         });
-        mMRv_send_list = findViewById(R.id.rv_send_list);
+        mRvSendList = findViewById(R.id.rv_send_list);
         mManager = new LinearLayoutManager(this);
-        mMRv_send_list.setLayoutManager(mManager);
+        mRvSendList.setLayoutManager(mManager);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class GroupSendActivity extends BaseLightActivity {
         mSendHisList = GroupSendBean.getInstance().mSendHisList;
         if (mSendListAdapter == null) {
             mSendListAdapter = new SendListAdapter(GroupSendActivity.this, mSendHisList);
-            mMRv_send_list.setAdapter(mSendListAdapter);
+            mRvSendList.setAdapter(mSendListAdapter);
             mSendListAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
                 @Override
                 public boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
