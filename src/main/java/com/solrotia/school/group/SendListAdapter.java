@@ -267,9 +267,9 @@ public class SendListAdapter extends BaseQuickAdapter<GroupSendBean.SendHis, Bas
 
 
     public void layoutVariableViews(final SoundMessageBean message, BaseViewHolder holder) {
-        final TextView timeText = (TextView) holder.findView(R.id.audio_time_tv);
-        final ImageView audioPlayImage = (ImageView) holder.findView(R.id.audio_play_iv);
-        LinearLayout mAudioInfoLayout = (LinearLayout) holder.findView(R.id.audio_content_ll);
+        final TextView timeText = holder.findView(R.id.audio_time_tv);
+        final ImageView audioPlayImage = holder.findView(R.id.audio_play_iv);
+        LinearLayout mAudioInfoLayout = holder.findView(R.id.audio_content_ll);
 
         // Own messages put the icon last and flip it 180 degrees; others put it first. Removing
         // before adding keeps a recycled row from ending up with the icon twice.

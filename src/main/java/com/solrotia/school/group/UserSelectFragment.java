@@ -52,11 +52,11 @@ public class UserSelectFragment extends Fragment {
 
 
     public void initView(View view) {
-        mEdtSearch = (EditText) view.findViewById(R.id.edt_search);
-        mCancleView = (TextView) view.findViewById(R.id.cancel_button);
-        mImgvDelete = (ImageView) view.findViewById(R.id.imgv_delete);
+        mEdtSearch = view.findViewById(R.id.edt_search);
+        mCancleView = view.findViewById(R.id.cancel_button);
+        mImgvDelete = view.findViewById(R.id.imgv_delete);
 
-        mContactListView = (ContactListView) view.findViewById(R.id.select_member_list);
+        mContactListView = view.findViewById(R.id.select_member_list);
         presenter = new ContactPresenter();
         presenter.setFriendListListener();
         // The existing selection is passed to the list so the contacts already in it can start
