@@ -63,7 +63,7 @@ public class GroupSelectFragment extends Fragment {
         presenter.setContactListView(mContactListView);
 
         // Load mode 3 is passed straight to the list view; what it selects is decided there.
-        mContactListView.loadDataSource(3);
+        mContactListView.loadDataSource(ContactListView.GROUP_LIST);
         mCancleView.setOnClickListener((view1) -> {
             // The cancel button doubles as the select-all toggle; its label shows the running
             // selection count.

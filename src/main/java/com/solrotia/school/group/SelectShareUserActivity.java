@@ -104,7 +104,7 @@ public class SelectShareUserActivity extends BaseLightActivity {
         mContactListView.setPresenter(presenter, mMembers);
         presenter.setContactListView(mContactListView);
         // 1: 好友列表
-        mContactListView.loadDataSource(1);
+        mContactListView.loadDataSource(ContactListView.FRIEND_LIST);
 
         mContactListView.setOnSelectChangeListener(new ContactListView.OnSelectChangedListener() {
             @Override

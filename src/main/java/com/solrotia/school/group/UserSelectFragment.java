@@ -64,7 +64,7 @@ public class UserSelectFragment extends Fragment {
         mContactListView.setPresenter(presenter, mMembers);
         presenter.setContactListView(mContactListView);
 
-        mContactListView.loadDataSource(1);
+        mContactListView.loadDataSource(ContactListView.FRIEND_LIST);
 
         // Tapping the select-all label hands the toggle to the list, which reports back through
         // the select-all listener below.
