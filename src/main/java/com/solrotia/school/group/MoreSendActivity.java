@@ -80,19 +80,19 @@ public class MoreSendActivity extends BaseLightActivity {
             @Override
             public void sendMessage(TUIMessageBean message) {
                 switch (message.getMsgType()) {
-                    case 1:
+                    case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
                         TextMessageBean textMessageBean = (TextMessageBean) message;
                         sendBean.textMessage = textMessageBean;
                         // History type numbers differ from message types: text 1→1, image 3→2,
                         // sound 4→3. Other types leave the type unchanged.
                         sendBean.type = 1;
                         break;
-                    case 3:
+                    case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE:
                         ImageMessageBean imageMessageBean = (ImageMessageBean) message;
                         sendBean.imageMessage = imageMessageBean;
                         sendBean.type = 2;
                         break;
-                    case 4:
+                    case V2TIMMessage.V2TIM_ELEM_TYPE_SOUND:
                         SoundMessageBean soundMessageBean = (SoundMessageBean) message;
                         // Duration is copied into the field so it is stored with the record rather
                         // than read from the message later.
