@@ -167,12 +167,12 @@ public class SelectSendUserActivity extends BaseLightActivity {
 
             // 返回自定义的标题
             @Override
-            public IPagerTitleView getTitleView(Context arg0, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 // 设置自定义样式的文字
-                SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(arg0);
+                SimplePagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setText(nameStr.get(index));
                 titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                int textPadding = DisplayUtil.dip2px(arg0, 18);
+                int textPadding = DisplayUtil.dip2px(context, 18);
                 titleView.setTextSize(16);
                 // The first tab gets 1.5x left padding, e.g. 18dp becomes 27dp, while the right
                 // padding stays 18dp.
@@ -188,15 +188,15 @@ public class SelectSendUserActivity extends BaseLightActivity {
             // 根据不同的显示器获取对应的指示器
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator Indicator = new LinePagerIndicator(context);
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // 固定宽度方式
-                Indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // 指示器高度、宽度和圆角
-                Indicator.setLineHeight(DisplayUtil.dip2px(context, 5));
-                Indicator.setLineWidth(DisplayUtil.dip2px(context, 20));
-                Indicator.setRoundRadius(DisplayUtil.dip2px(context, 5));
-                Indicator.setColors(Color.parseColor("#3073F4"));
-                return Indicator;
+                indicator.setLineHeight(DisplayUtil.dip2px(context, 5));
+                indicator.setLineWidth(DisplayUtil.dip2px(context, 20));
+                indicator.setRoundRadius(DisplayUtil.dip2px(context, 5));
+                indicator.setColors(Color.parseColor("#3073F4"));
+                return indicator;
             }
         });
 
