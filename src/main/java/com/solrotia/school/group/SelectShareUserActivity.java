@@ -66,8 +66,8 @@ public class SelectShareUserActivity extends BaseLightActivity {
             // This text is the dialog preview; the same text is rebuilt below as the message's
             // display description.
             String content = "[个人名片]" + mShareCarBean.nick;
-            ShareCardDialog addFriendDialog = new ShareCardDialog(this,R.style.CustomDialog,content, MoreSendActivity.getNames(mMembers));
-            addFriendDialog.setOnPositiveListener(new View.OnClickListener() {
+            ShareCardDialog shareCardDialog = new ShareCardDialog(this,R.style.CustomDialog,content, MoreSendActivity.getNames(mMembers));
+            shareCardDialog.setOnPositiveListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ToastUtil.toastShortMessage("发送名片");
@@ -79,16 +79,16 @@ public class SelectShareUserActivity extends BaseLightActivity {
                     String content = "[个人名片]" + mShareCarBean.nick;
                     TUIMessageBean msg = ChatMessageBuilder.buildCustomMessage(cardStr, content,content.getBytes());
                     sendMessages(msg);
-                    addFriendDialog.dismiss();
+                    shareCardDialog.dismiss();
                 }
             });
-            addFriendDialog.setOnNegateListener(new View.OnClickListener() {
+            shareCardDialog.setOnNegateListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    addFriendDialog.dismiss();
+                    shareCardDialog.dismiss();
                 }
             });
-            addFriendDialog.show();
+            shareCardDialog.show();
 
         });
 
