@@ -146,8 +146,7 @@ public class SelectShareUserActivity extends BaseLightActivity {
                     mImgvDelete.setVisibility(View.VISIBLE);
                 }
                 // The text is trimmed, so whitespace-only input reloads the full list.
-                String trim = editable.toString().trim();
-                initData(trim);
+                initData(editable.toString().trim());
             }
         });
 
