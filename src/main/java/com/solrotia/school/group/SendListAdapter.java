@@ -36,6 +36,7 @@ import com.solrotia.phone.tuikit.tuichat.util.TUIChatLog;
 import com.solrotia.phone.tuikit.tuichat.util.TUIChatUtils;
 import com.solrotia.school.R;
 import com.solrotia.school.bean.GroupSendBean;
+import com.tencent.imsdk.v2.V2TIMImageElem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -175,7 +176,7 @@ public class SendListAdapter extends BaseQuickAdapter<GroupSendBean.SendHis, Bas
             for (int i = 0; i < imgs.size(); i++) {
                 ImageMessageBean.ImageBean img = imgs.get(i);
                 // Only entries of type 1 are downloaded; the others are skipped.
-                if (img.getType() != 1) {
+                if (img.getType() != V2TIMImageElem.V2TIM_IMAGE_TYPE_THUMB) {
                     continue;
                 }
 
@@ -188,7 +189,7 @@ public class SendListAdapter extends BaseQuickAdapter<GroupSendBean.SendHis, Bas
                     }
                     downloadEles.add(img.getUUID());
                 }
-                final String finalPath = ImageUtil.generateImagePath(img.getUUID(), 1);
+                final String finalPath = ImageUtil.generateImagePath(img.getUUID(), V2TIMImageElem.V2TIM_IMAGE_TYPE_THUMB);
                 // Only clear when a different image is about to load, so a view already showing
                 // this path isn't blanked.
                 if (!finalPath.equals(mImagePath)) {
