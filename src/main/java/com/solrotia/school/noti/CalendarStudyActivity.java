@@ -266,8 +266,8 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
         params.put("token", UserBean.getInstance().token);
         params.put("year", year);
         params.put("month", month);
-        GetBuilder request = ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.BaseUrl + "stu/course/liveDays")).params(params);
+        GetBuilder request = UrlParams.getNormalHttpUtils()
+                .url(UrlParams.BaseUrl + "stu/course/liveDays").params(params);
         request.build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -347,8 +347,8 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
         params.put("page", "1");
         // The first page of up to 100 lessons is requested, and no further pages are ever fetched.
         params.put("num", "100");
-        GetBuilder request = ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.BaseUrl + "stu/course/dayChapters"))
+        GetBuilder request = UrlParams.getNormalHttpUtils()
+                .url(UrlParams.BaseUrl + "stu/course/dayChapters")
                 .params(params).tag("dayChapters");
         request.build().execute(new StringCallback() {
             @Override
@@ -422,8 +422,8 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
         params.put("fans_id", UserBean.getInstance().fansId);
         params.put("ds_id", customClassBeginMessage.ds_id);
         params.put("room_id", customClassBeginMessage.room_id);
-        GetBuilder request = ((GetBuilder) UrlParams.getNormalHttpUtils()
-                .url(UrlParams.BaseUrl + "stu/course/dsAuth"))
+        GetBuilder request = UrlParams.getNormalHttpUtils()
+                .url(UrlParams.BaseUrl + "stu/course/dsAuth")
                 .params(params);
         request.build().execute(new StringCallback() {
             @Override

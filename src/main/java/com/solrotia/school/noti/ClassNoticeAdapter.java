@@ -40,8 +40,8 @@ public class ClassNoticeAdapter extends BaseQuickAdapter<TUIMessageBean, BaseVie
             if (message == null) {
                 return;
             }
-            TextView tvClassName = (TextView) holder.findView(R.id.tv_class_name);
-            TextView tvNoticeTime = (TextView) holder.findView(R.id.tv_notice_time);
+            TextView tvClassName = holder.findView(R.id.tv_class_name);
+            TextView tvNoticeTime = holder.findView(R.id.tv_notice_time);
             tvClassName.setText(message.body.msg);
             // The message time is in seconds, so it is multiplied by 1000 as a long to get the
             // milliseconds Date expects.
