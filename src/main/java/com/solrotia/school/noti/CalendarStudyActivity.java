@@ -417,11 +417,11 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
     /**
      * 点击进入直播间鉴权
      */
-    private void dsAuth(DateClassList.ListDTO customClassBeginMessage) {
+    private void dsAuth(DateClassList.ListDTO liveClass) {
         Map<String, String> params = new HashMap<>();
         params.put("fans_id", UserBean.getInstance().fansId);
-        params.put("ds_id", customClassBeginMessage.ds_id);
-        params.put("room_id", customClassBeginMessage.room_id);
+        params.put("ds_id", liveClass.ds_id);
+        params.put("room_id", liveClass.room_id);
         GetBuilder request = UrlParams.getNormalHttpUtils()
                 .url(UrlParams.BaseUrl + "stu/course/dsAuth")
                 .params(params);
@@ -444,7 +444,7 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
                         // nothing and shows no message.
                         if ("true".equals(result)) {
                             String liveToken = data.optString("liveToken");
-                            startJumpLive(liveToken, customClassBeginMessage);
+                            startJumpLive(liveToken, liveClass);
                         }
                     } else {
                         ToastUtil.showToast(CalendarStudyActivity.this, object.optString("message"));
@@ -456,14 +456,14 @@ public class CalendarStudyActivity extends BaseLightActivity implements Calendar
         });
     }
 
-    private void startJumpLive(String liveToken, DateClassList.ListDTO customClassBeginMessage) {
+    private void startJumpLive(String liveToken, DateClassList.ListDTO liveClass) {
         // The h5live_domain value is read from the stored domainConfig JSON. If that value is
         // missing or unreadable, the exception is caught and nothing opens.
         String domainConfig = SPUtils.getInstance().getString("domainConfig");
         try {
             JSONObject domainObject = new JSONObject(domainConfig);
             String domain = domainObject.getString("h5live_domain");
-            String url = domain + "/f/?ds_id=" + customClassBeginMessage.ds_id + "&tid=" + customClassBeginMessage.room_id +
+            String url = domain + "/f/?ds_id=" + liveClass.ds_id + "&tid=" + liveClass.room_id +
                     "&token=" + liveToken + "&other=1&shool_token=" + UserBean.getInstance().token;
             WebViewActivity.start(CalendarStudyActivity.this, url, "");
         } catch (Exception e) {
