@@ -56,8 +56,8 @@ public class SystemNoticeActivity extends BaseLightActivity {
         setContentView(R.layout.activity_system_notices);
         // The extras bundle "NoticeParam" must be present and carry "chatId"; without it the next
         // lines fail before any view is set up.
-        Bundle getIntent = getIntent().getBundleExtra("NoticeParam");
-        userId = getIntent.getString("chatId");
+        Bundle noticeParam = getIntent().getBundleExtra("NoticeParam");
+        userId = noticeParam.getString("chatId");
         provider = new ChatProvider();
         // Reports the conversation as read on open, so the unread count clears even if loading the
         // list fails.
