@@ -47,26 +47,26 @@ public class CalendarUtil {
         return weekStr;
     }
     //扩展收缩动画
-    public static void enterAnimator(final View mRelativeTool, final boolean isMonthView) {
+    public static void enterAnimator(final View view, final boolean isMonthView) {
         // The start and end values are mirrored by isMonthView, so one call covers both
         // directions.
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(mRelativeTool, "alpha", isMonthView ? 0f : 1f, !isMonthView ? 0f : 1f);
-        ObjectAnimator x = ObjectAnimator.ofFloat(mRelativeTool, "translationY", isMonthView ? -mRelativeTool.getHeight() : 0f, !isMonthView ? -mRelativeTool.getHeight() : 0f);
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(view, "alpha", isMonthView ? 0f : 1f, !isMonthView ? 0f : 1f);
+        ObjectAnimator translationY = ObjectAnimator.ofFloat(view, "translationY", isMonthView ? -view.getHeight() : 0f, !isMonthView ? -view.getHeight() : 0f);
         AnimatorSet set = new AnimatorSet();
         set.setDuration(isMonthView ? 120 : 80);
-        set.playTogether(alpha, x);
+        set.playTogether(alpha, translationY);
         set.setInterpolator(new AccelerateDecelerateInterpolator());
         set.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 // Made visible at the start so the fade-in can be seen; a collapse hides it only
                 // at the end.
-                mRelativeTool.setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                mRelativeTool.setVisibility(isMonthView ? View.VISIBLE : View.GONE);
+                view.setVisibility(isMonthView ? View.VISIBLE : View.GONE);
             }
 
             @Override
