@@ -32,7 +32,7 @@ public class ListenerCalendarLayout extends CalendarLayout {
                 if (mineDownY == 0) {
                     mineDownY = moveY;
                 }
-                int i = Math.abs(moveY - mineDownY);
+                int distance = Math.abs(moveY - mineDownY);
                 // A downward drag of more than 60 px fires onDown once, then resets so a longer
                 // drag can fire again.
                 if (moveY>(mineDownY+downYSize)) {
@@ -40,7 +40,7 @@ public class ListenerCalendarLayout extends CalendarLayout {
                         mListener.onDown();
                     }
                     mineDownY = 0;
-                } else if (i>downYSize){
+                } else if (distance>downYSize){
                     mineDownY = 0;
                 }
                 break;
