@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class AccountBindActivity extends BaseLightActivity {
     private LinearLayoutManager mManager;
     private RecyclerView rvBindList;
-    private BindListAdapter mSendListAdapter;
+    private BindListAdapter mBindListAdapter;
     private List<GroupSendBean.SendHis> mSendHisList;
     private View rv_bind_list;
     /**
@@ -63,12 +63,12 @@ public class AccountBindActivity extends BaseLightActivity {
         mSendHisList.add(new GroupSendBean.SendHis());
         // The adapter and its click listener are created only once. On later calls, only the data
         // is swapped, which avoids stacking duplicate listeners.
-        if (mSendListAdapter == null) {
-            mSendListAdapter = new BindListAdapter(this, mSendHisList);
+        if (mBindListAdapter == null) {
+            mBindListAdapter = new BindListAdapter(this, mSendHisList);
             // Child clicks are delivered only for ids registered here. Without this call,
             // tv_unbind taps would never reach the listener.
-            mSendListAdapter.addChildClickViewIds(R.id.tv_unbind);
-            mSendListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            mBindListAdapter.addChildClickViewIds(R.id.tv_unbind);
+            mBindListAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     int id = view.getId();
@@ -79,9 +79,9 @@ public class AccountBindActivity extends BaseLightActivity {
             });
             // The RecyclerView must already have its layout manager, which onCreate sets before
             // calling initData.
-            rvBindList.setAdapter(mSendListAdapter);
+            rvBindList.setAdapter(mBindListAdapter);
         } else {
-            mSendListAdapter.setList(mSendHisList);
+            mBindListAdapter.setList(mSendHisList);
         }
     }
 
@@ -131,6 +131,6 @@ public class AccountBindActivity extends BaseLightActivity {
         ToastUtils.showShort("解绑成功");
         UserBean.getInstance().setIsBind("0");
         mSendHisList.clear();
-        mSendListAdapter.setList(mSendHisList);
+        mBindListAdapter.setList(mSendHisList);
     }
 }
