@@ -54,7 +54,7 @@ public class ComplaintHistoryActivity extends BaseLightActivity {
         setContentView(R.layout.activity_complaint_history);
         initView();
         // The first load runs only after initView, because the response path uses rvHistory.
-        uploadAppeal();
+        loadAppealList();
     }
 
     private void initView() {
@@ -69,7 +69,7 @@ public class ComplaintHistoryActivity extends BaseLightActivity {
         vRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                uploadAppeal();
+                loadAppealList();
                 // The spinner is cleared as soon as the request is sent, not when the response
                 // arrives.
                 vRefresh.setRefreshing(false);
@@ -124,7 +124,7 @@ public class ComplaintHistoryActivity extends BaseLightActivity {
      * Loads the appeal list for the current token. On a network error, a code other than "200" or
      * a parse failure, it only logs and leaves the shown list unchanged.
      */
-    private void uploadAppeal() {
+    private void loadAppealList() {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
         UrlParams.postNormalHttpUtils()
@@ -183,7 +183,7 @@ public class ComplaintHistoryActivity extends BaseLightActivity {
                                 ToastUtils.showShort("撤销成功");
                                 // After a successful cancel, the whole list is fetched again so
                                 // that the row shows the server's new state.
-                                uploadAppeal();
+                                loadAppealList();
                             }
                         } catch (Exception ex) {
                             LogUtil.e("### getUserBalance =" + ex.getMessage());

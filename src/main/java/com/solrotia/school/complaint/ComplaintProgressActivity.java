@@ -57,7 +57,7 @@ public class ComplaintProgressActivity extends BaseLightActivity {
             finish();
             return;
         }
-        uploadAppeal(id);
+        loadAppealProgress(id);
     }
 
     private void initView() {
@@ -85,7 +85,7 @@ public class ComplaintProgressActivity extends BaseLightActivity {
     /**
      * Fetches progress records for one appeal. Errors and codes other than "200" are only logged.
      */
-    private void uploadAppeal(String id) {
+    private void loadAppealProgress(String id) {
         Map<String, String> params = new HashMap<>();
         params.put("token", UserBean.getInstance().token);
         params.put("id", id);
