@@ -48,9 +48,9 @@ public class TimeSamples
 	  */
 	 java.util.Date stampLater()
 	 {
-		 java.util.Date hmmm = new java.util.Date();
+		 java.util.Date stamp = new java.util.Date();
 		 
-		 return hmmm;
+		 return stamp;
 		 
 	 }
 	 
@@ -118,9 +118,9 @@ public class TimeSamples
 					
 																java.util.Date stampEarlier()
 																 {
-																	 java.util.Date hmmmmm = new java.util.Date();
+																	 java.util.Date stamp = new java.util.Date();
 																	 
-																	 return hmmmmm;
+																	 return stamp;
 																	 
 																 }
 	
@@ -179,9 +179,9 @@ public class TimeSamples
 	}	
 				java.util.Date stampRecent()
 				 {
-					 java.util.Date heyhey = new java.util.Date();
+					 java.util.Date stamp = new java.util.Date();
 					 
-					 return heyhey;
+					 return stamp;
 					 
 				 }
   
@@ -205,9 +205,9 @@ public class TimeSamples
   
   java.util.Date stampMidday()
           {
-        	  java.util.Date yohhhh = new java.util.Date();
+        	  java.util.Date stamp = new java.util.Date();
         	  
-        	  return yohhhh;
+        	  return stamp;
         	  
           }
   
@@ -218,9 +218,9 @@ public class TimeSamples
 	 }
 java.util.Date stampDawn()
 {
-	 java.util.Date lalalala = new java.util.Date();
+	 java.util.Date stamp = new java.util.Date();
  
-		return lalalala;
+		return stamp;
 	 
 }
 
@@ -256,9 +256,9 @@ void throwRuntimeWrap()
 
 java.util.Date stampDusk()
 {
-	 java.util.Date daaa = new java.util.Date();
+	 java.util.Date stamp = new java.util.Date();
  
-		return daaa;
+		return stamp;
 	 
 }
 	
@@ -283,9 +283,9 @@ java.util.Date stampDusk()
 	
 java.util.Date stampNight()
 {
-	 java.util.Date siie = new java.util.Date();
+	 java.util.Date stamp = new java.util.Date();
  
-		return siie;
+		return stamp;
 	 
 }
 
