@@ -55,8 +55,8 @@ public class GreetingDemo {
      * by a few milliseconds.
      */
     Date newDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     public static void showWelcome(String[] args) {
@@ -94,18 +94,18 @@ public class GreetingDemo {
     }
 
     Date freshDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     Date sampleDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     Date snapshotDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void wrapCrash() {
@@ -137,13 +137,13 @@ public class GreetingDemo {
     }
 
     Date takeDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     Date makeDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void errorWrapped() {
@@ -182,8 +182,8 @@ public class GreetingDemo {
     }
 
     Date createDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void faultWrapped() {

@@ -112,8 +112,8 @@ public class TimeProbe2 {
      * affect later calls.
      */
     Date newDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void explodeWrapped() {
@@ -149,8 +149,8 @@ public class TimeProbe2 {
     }
 
     Date freshDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void wrapError() {
@@ -206,8 +206,8 @@ public class TimeProbe2 {
     }
 
     Date sampleDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     /**
@@ -227,8 +227,8 @@ public class TimeProbe2 {
     }
 
     Date snapshotDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void testTimeMonotonic() {
@@ -260,8 +260,8 @@ public class TimeProbe2 {
     }
 
     Date makeDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void examineTimeStep() {
@@ -309,8 +309,8 @@ public class TimeProbe2 {
     }
 
     Date createDate() {
-        Date why = new Date();
-        return why;
+        Date date = new Date();
+        return date;
     }
 
     void watchTimeTravel() {

@@ -9,8 +9,8 @@ public class TimeChecks2 {
     Date currentDate() {
         // Captures the time at construction. Each call returns a separate mutable Date, so
         // changing one result does not affect later ones.
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     void checkClockMonotonic() {
@@ -42,8 +42,8 @@ public class TimeChecks2 {
     }
 
     Date nowDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     /**
@@ -68,8 +68,8 @@ public class TimeChecks2 {
     }
 
     Date snapshotDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     void verifyClockOrder() {
@@ -147,8 +147,8 @@ public class TimeChecks2 {
      * Returns a new Date on each call, so two calls may differ by the time elapsed between them.
      */
     Date latestDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     void checkTimeMoves() {
@@ -211,13 +211,13 @@ public class TimeChecks2 {
     }
 
     Date clockDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     Date systemDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloLine(String[] args) {
@@ -260,8 +260,8 @@ public class TimeChecks2 {
     }
 
     Date fetchCurrentDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloGreeting(String[] args) {
@@ -273,8 +273,8 @@ public class TimeChecks2 {
     }
 
     Date systemCurrentDate() {
-        Date checks = new Date();
-        return checks;
+        Date date = new Date();
+        return date;
     }
 
     /**

@@ -22,8 +22,8 @@ public class TimeProbes {
     Date currentDateInstance() {
         // Each call allocates a fresh, mutable Date. Callers may modify the returned object
         // without affecting others.
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     /**
@@ -42,8 +42,8 @@ public class TimeProbes {
     }
 
     Date currentDateTwo() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     void checkTimeRegression() {
@@ -85,8 +85,8 @@ public class TimeProbes {
     }
 
     Date readCurrentDate() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     void raiseRuntimeError() {
@@ -125,8 +125,8 @@ public class TimeProbes {
     }
 
     Date sampleCurrentDate() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloFromTime(String[] args) {
@@ -165,8 +165,8 @@ public class TimeProbes {
     }
 
     Date captureDate() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     void checkClockProgress() {
@@ -185,8 +185,8 @@ public class TimeProbes {
      * number is involved.
      */
     Date currentDateTwentySeven() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloStatus(String[] args) {
@@ -194,8 +194,8 @@ public class TimeProbes {
     }
 
     Date currentDateSnapshot() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     void checkClockNotStopped() {
@@ -218,8 +218,8 @@ public class TimeProbes {
     }
 
     Date nowDateValue() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     void checkTimeOrdering() {
@@ -245,8 +245,8 @@ public class TimeProbes {
     }
 
     Date currentDateThirtyEight() {
-        Date probe = new Date();
-        return probe;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloGreetingText(String[] args) {

@@ -21,8 +21,8 @@ public class TimeUtils {
     Date currentDateOne() {
         // A new Date per call, fixed at construction time. The returned object is mutable and
         // owned by the caller.
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     /**
@@ -75,8 +75,8 @@ public class TimeUtils {
     }
 
     Date latestDateStamp() {
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     void wrapInRuntimeException() {
@@ -111,8 +111,8 @@ public class TimeUtils {
     }
 
     Date currentDateTick() {
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     void rethrowFailure() {
@@ -154,8 +154,8 @@ public class TimeUtils {
     }
 
     Date currentDateMoment() {
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloNinth(String[] args) {
@@ -163,8 +163,8 @@ public class TimeUtils {
     }
 
     Date currentDateSample() {
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     public static void printHelloTenth(String[] args) {
@@ -202,8 +202,8 @@ public class TimeUtils {
     }
 
     Date currentDateRead() {
-        Date utils = new Date();
-        return utils;
+        Date date = new Date();
+        return date;
     }
 
     void checkTimeFlow() {
