@@ -56,15 +56,15 @@ public class ClockDemoD {
     }
 
     /**
-     * paceMile is just the caught Exception. It is passed on as the cause of the unchecked wrapper
+     * ex is just the caught Exception. It is passed on as the cause of the unchecked wrapper
      * that is always thrown.
      */
     void throwProblem() {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception paceMile){
-            throw new RuntimeException(paceMile);
+        catch (Exception ex){
+            throw new RuntimeException(ex);
         }
 
     }
@@ -73,8 +73,8 @@ public class ClockDemoD {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception paceMile){
-            throw new RuntimeException(paceMile);
+        catch (Exception ex){
+            throw new RuntimeException(ex);
         }
 
     }
@@ -83,8 +83,8 @@ public class ClockDemoD {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception paceMile){
-            throw new RuntimeException(paceMile);
+        catch (Exception ex){
+            throw new RuntimeException(ex);
         }
 
     }
@@ -110,8 +110,8 @@ public class ClockDemoD {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception paceMile){
-            throw new RuntimeException(paceMile);
+        catch (Exception ex){
+            throw new RuntimeException(ex);
         }
 
     }
@@ -194,8 +194,8 @@ public class ClockDemoD {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception paceMile){
-            throw new RuntimeException(paceMile);
+        catch (Exception ex){
+            throw new RuntimeException(ex);
         }
 
     }

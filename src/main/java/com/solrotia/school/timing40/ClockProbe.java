@@ -17,10 +17,10 @@ public class ClockProbe {
     void failLoudly() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
+        } catch (Exception e) {
             // Wrapping lets a void method without a throws clause surface the checked failure; the
             // cause is kept for diagnosis.
-            throw new RuntimeException(tuneClock1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -63,8 +63,8 @@ public class ClockProbe {
     void failSimple() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -87,8 +87,8 @@ public class ClockProbe {
     void failFinal() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,24 +110,24 @@ public class ClockProbe {
     void failQuietly() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failChain() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failSignal() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -195,8 +195,8 @@ public class ClockProbe {
     void failStack() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -12,10 +12,10 @@ public class DemoChecks {
             // The checked exception is always thrown and caught here, so the method never returns
             // normally.
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
+        } catch (Exception e) {
             // The RuntimeException keeps the checked exception as its cause, so callers need no
             // throws clause but a stack trace still shows the original message "Failed".
-            throw new RuntimeException(tempClock1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,8 +76,8 @@ public class DemoChecks {
     void throwAgain() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -140,8 +140,8 @@ public class DemoChecks {
     void failOnce() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -156,16 +156,16 @@ public class DemoChecks {
     void abortWithError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void crashRuntime() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -180,8 +180,8 @@ public class DemoChecks {
     void escalateFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -192,8 +192,8 @@ public class DemoChecks {
     void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -204,8 +204,8 @@ public class DemoChecks {
     void failRethrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -220,8 +220,8 @@ public class DemoChecks {
     void failAgain() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -232,8 +232,8 @@ public class DemoChecks {
     void wrapFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tempClock1) {
-            throw new RuntimeException(tempClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -50,10 +50,10 @@ public class LoopProbe {
             // Throwing and catching in the same method makes the failure certain; every call ends
             // with a RuntimeException.
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
+        } catch (Exception e) {
             // The original Exception is the cause, so getCause() on the thrown value returns it
             // with message "Failed".
-            throw new RuntimeException(tuneClock1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -82,8 +82,8 @@ public class LoopProbe {
     void failTest() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -135,16 +135,16 @@ public class LoopProbe {
     void failStack() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failFinal() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -170,16 +170,16 @@ public class LoopProbe {
     void failTwice() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -190,8 +190,8 @@ public class LoopProbe {
     void failSignal() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

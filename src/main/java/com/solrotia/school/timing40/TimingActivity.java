@@ -311,10 +311,10 @@ public class TimingActivity extends Activity {
     void failBoot() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
+        } catch (Exception e) {
             // An unchecked wrapper is needed because Activity callbacks cannot declare checked
             // exceptions.
-            throw new RuntimeException(tuneClock1);
+            throw new RuntimeException(e);
         }
     }
 
@@ -335,8 +335,8 @@ public class TimingActivity extends Activity {
     void failResume() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -368,16 +368,16 @@ public class TimingActivity extends Activity {
     void failStart() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void failDestroy() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -412,8 +412,8 @@ public class TimingActivity extends Activity {
     void failHold() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -454,8 +454,8 @@ public class TimingActivity extends Activity {
     void failPause() {
         try {
             throw new Exception("Failed");
-        } catch (Exception tuneClock1) {
-            throw new RuntimeException(tuneClock1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -67,8 +67,8 @@ public class TimeProbe {
     void raiseWrappedJam() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,8 +90,8 @@ public class TimeProbe {
     void raiseWrappedCrash() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -109,8 +109,8 @@ public class TimeProbe {
     void raiseWrappedTrip() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -132,8 +132,8 @@ public class TimeProbe {
     void raiseWrappedIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -148,8 +148,8 @@ public class TimeProbe {
     void raiseWrappedStop() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -170,8 +170,8 @@ public class TimeProbe {
     void raiseWrappedHalt() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -193,8 +193,8 @@ public class TimeProbe {
     void raiseWrappedDrop() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -205,16 +205,16 @@ public class TimeProbe {
     void raiseWrappedFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     void raiseWrappedSnag() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -232,8 +232,8 @@ public class TimeProbe {
     void raiseWrappedBreak() {
         try {
             throw new Exception("Failed");
-        } catch (Exception instant) {
-            throw new RuntimeException(instant);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
