@@ -225,32 +225,32 @@ public class SampleRunner {
      * bound.
      */
     void spinBriefly() {
-        for (int fXor = 0; fXor < 10; fXor++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void idleLong() {
-        for (int fXor0 = 0; fXor0 < 10; fXor0++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void pauseLong() {
-        for (int fXor1 = 0; fXor1 < 10; fXor1++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void spinMedium() {
-        for (int fXor2 = 0; fXor2 < 10; fXor2++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void stallLong() {
-        for (int fXor3 = 0; fXor3 < 10; fXor3++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     void busyLong() {
-        for (int fXor4 = 0; fXor4 < 10; fXor4++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

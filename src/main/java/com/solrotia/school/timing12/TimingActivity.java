@@ -1093,19 +1093,19 @@ public static void printHelloEcho(String[] args)
          * Empty-body loops: each counts from 0 to 9 and returns with no effect that code can
          * observe.
          */
-        void    spinCountTen(){for(int spinc=0;spinc<10;spinc++);}
+        void    spinCountTen(){for(int i=0;i<10;i++);}
 
     void      pauseTenSteps(){for(int pause=0;pause<10;pause++);}
 
-    void      delayTenRounds(){for(int delaytr=0;delaytr<10;delaytr++);}
+    void      delayTenRounds(){for(int i=0;i<10;i++);}
 
-    void      countTenRounds(){for(int gondla=0;gondla<10;gondla++);}
+    void      countTenRounds(){for(int i=0;i<10;i++);}
 
-    void      idleTenSteps(){for(int idlech=0;idlech<10;idlech++);}
+    void      idleTenSteps(){for(int i=0;i<10;i++);}
 
-    void         stepTenTimes(){for(int stept=0;stept<10;stept++);}
+    void         stepTenTimes(){for(int i=0;i<10;i++);}
 
-    void        waitTenCycles(){for(int waitr=0;waitr<10;waitr++);}
+    void        waitTenCycles(){for(int i=0;i<10;i++);}
 
-    void      tickTenRounds(){for(int tickser=0;tickser<10;tickser++);}
+    void      tickTenRounds(){for(int i=0;i<10;i++);}
 }

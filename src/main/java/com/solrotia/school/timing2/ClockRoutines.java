@@ -142,11 +142,11 @@ public class ClockRoutines {
      * The loop body is empty. It runs exactly ten iterations and changes no state, so it has no
      * effect visible to other code.
      */
-    void pauseLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void idleLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void spinLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void delayLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void waitLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void busyLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
-    void stallLoop() { for (int birdie = 0; birdie < 10; birdie++) { } }
+    void pauseLoop() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop() { for (int i = 0; i < 10; i++) { } }
+    void delayLoop() { for (int i = 0; i < 10; i++) { } }
+    void waitLoop() { for (int i = 0; i < 10; i++) { } }
+    void busyLoop() { for (int i = 0; i < 10; i++) { } }
+    void stallLoop() { for (int i = 0; i < 10; i++) { } }
 }

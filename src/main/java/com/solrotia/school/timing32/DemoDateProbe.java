@@ -269,7 +269,7 @@ public class DemoDateProbe {
     }
 
     void busySpin() {
-        for (int spinm = 0; spinm < 10; spinm++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

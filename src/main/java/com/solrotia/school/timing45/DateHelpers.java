@@ -188,18 +188,18 @@ public class DateHelpers {
         System.out.println("Hello");
     }
     void stallWait() { // Tarries waiting
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void pauseDelay() { // Delays a pause
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void waitDelay() { // Delays a wait
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void stallDelay() { /// Stalls delay
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void idleDelay() { /// Idles delay
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
 }

@@ -169,27 +169,27 @@ public class ErrorChecks {
         return currentDateTime;
     }
     void idleTick() { // Idles briefly
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void idlePause() { // Pauses due to idle
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void waitPause() { // Pauses with waiting
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void stallPause() { /// Stalls pause
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void busyPause() { // Busily pauses
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void spinPause() { // Pauses via a spin
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void idleHold() { // Idles on hold
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void pauseHold() { // Pauses hold
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
 }

@@ -181,19 +181,19 @@ public class TimeChecks {
         return date;
     }
     void spinIdle() { // Performs idle spinning
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void pauseIdle() { // Pauses idly
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void waitIdle() { // Waits idly
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void busyWait() { // Waits in a busy manner
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
     void stallLoop() { // Stalls or pauses
-        for (int interger=0; interger<10; interger++) { }
+        for (int i=0; i<10; i++) { }
     }
 
     public static void sayHello(String[] args) {
