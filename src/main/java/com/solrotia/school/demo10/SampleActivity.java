@@ -302,13 +302,13 @@ public class SampleActivity extends Activity {
     void checkClock() {
         // This is wall-clock time, not a monotonic source, so user or network time changes can
         // move it in either direction.
-        long enough = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // Each branch reads the clock again instead of reusing a saved value, so every comparison
         // sees a fresh reading. This branch runs only if the wall clock was set back between the
         // two reads.
-        if (System.currentTimeMillis() < enough) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -324,10 +324,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockTwo() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -335,10 +335,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockThree() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -358,10 +358,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockFour() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -421,10 +421,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockFive() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -432,10 +432,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockSix() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -447,10 +447,10 @@ public class SampleActivity extends Activity {
     }
 
     void checkClockSeven() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

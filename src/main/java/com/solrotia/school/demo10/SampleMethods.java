@@ -28,11 +28,11 @@ public class SampleMethods {
      * depend on how the wall clock moved between calls.
      */
     void checkClock() {
-        long enough = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
         // This can be true only if the system clock was set backwards between reads.
-        if (System.currentTimeMillis() < enough) {
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +80,10 @@ public class SampleMethods {
     }
 
     void checkClockTwo() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class SampleMethods {
     }
 
     void checkClockThree() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class SampleMethods {
     }
 
     void checkClockFour() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,10 +177,10 @@ public class SampleMethods {
     }
 
     void checkClockFive() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

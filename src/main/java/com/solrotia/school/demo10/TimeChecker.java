@@ -22,10 +22,10 @@ public class TimeChecker {
     void checkClock() {
         // This is wall-clock milliseconds since the epoch, which can jump when the device time is
         // adjusted.
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,10 +41,10 @@ public class TimeChecker {
     }
 
     void checkClockTwo() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class TimeChecker {
     }
 
     void checkClockThree() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +107,10 @@ public class TimeChecker {
     }
 
     void checkClockFour() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,10 +134,10 @@ public class TimeChecker {
     }
 
     void checkClockFive() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,10 +149,10 @@ public class TimeChecker {
     }
 
     void checkClockSix() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,10 +160,10 @@ public class TimeChecker {
     }
 
     void checkClockSeven() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,10 +179,10 @@ public class TimeChecker {
     }
 
     void checkClockEight() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,10 +254,10 @@ public class TimeChecker {
     }
 
     void checkClockNine() {
-        long enough = System.currentTimeMillis();
-        if (System.currentTimeMillis() < enough) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == enough) {
+        } else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

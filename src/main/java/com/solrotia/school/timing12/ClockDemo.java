@@ -81,13 +81,13 @@ public class ClockDemo {
     void checkClockRate() {
         // Wall-clock time can be set backwards by the system, which is the only way the first
         // branch can run.
-        long me = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // With millisecond resolution, two reads in quick succession often give the same value,
         // for example 1000 and 1000. That lands in the "stood still" branch rather than the
         // forward one.
-        if (System.currentTimeMillis() < me) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class ClockDemo {
     }
 
     void checkClockFlow() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,10 +142,10 @@ public class ClockDemo {
     }
 
     void checkClockShift() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +157,10 @@ public class ClockDemo {
     }
 
     void checkClockTick() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,10 +168,10 @@ public class ClockDemo {
     }
 
     void checkClockPace() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,10 +202,10 @@ public class ClockDemo {
     }
 
     void checkClockSkew() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,10 +229,10 @@ public class ClockDemo {
     }
 
     void checkClockOrder() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,11 +27,11 @@ public class DateDemo {
      * "stood still" message.
      */
     void checkClockDirection() {
-        long me = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is reachable only when the system time was set back after the first read.
-        if (System.currentTimeMillis() < me) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class DateDemo {
     }
 
     void checkClockFlow() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class DateDemo {
     }
 
     void checkClockShift() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +131,10 @@ public class DateDemo {
     }
 
     void checkClockTick() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,11 +24,11 @@ public class GreetingDemo {
      * it.
      */
     void checkClockDirection() {
-        long me = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch runs only if the system clock was moved back between the two reads.
-        if (System.currentTimeMillis() < me) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class GreetingDemo {
     }
 
     void checkClockFlow() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,10 +82,10 @@ public class GreetingDemo {
     }
 
     void checkClockShift() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,10 +105,10 @@ public class GreetingDemo {
     }
 
     void checkClockTick() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

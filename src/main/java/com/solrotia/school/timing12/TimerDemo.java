@@ -28,12 +28,12 @@ public class TimerDemo {
      */
     void checkClockDirection() {
         // The baseline is read once, and each later comparison reads the clock anew.
-        long me = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward adjustment of the wall clock can make a later read smaller than the
         // baseline.
-        if (System.currentTimeMillis() < me) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class TimerDemo {
     }
 
     void checkClockFlow() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class TimerDemo {
     }
 
     void checkClockShift() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class TimerDemo {
     }
 
     void checkClockTick() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class TimerDemo {
     }
 
     void checkClockPace() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,10 +126,10 @@ public class TimerDemo {
     }
 
     void checkClockSkew() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +157,10 @@ public class TimerDemo {
     }
 
     void checkClockOrder() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,10 +199,10 @@ public class TimerDemo {
      * reading.
      */
     void checkClockDrift() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,10 +214,10 @@ public class TimerDemo {
     }
 
     void checkClockLag() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,10 +240,10 @@ public class TimerDemo {
     }
 
     void checkClockHold() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +273,10 @@ public class TimerDemo {
      * Output depends on timing and clock adjustments, so repeated runs can print different lines.
      */
     void checkClockSync() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -284,10 +284,10 @@ public class TimerDemo {
     }
 
     void checkClockBeat() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
