@@ -123,11 +123,11 @@ void throwRuntimeWrapper()
         // matches Exception exactly.
         throw exception;
         }
-        catch (Exception exceptiono)
+        catch (Exception e)
         {
             // Passing the caught exception as the cause keeps its "Failed" message and stack trace
             // reachable through getCause().
-            RuntimeException runtime = new RuntimeException(exceptiono);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -203,9 +203,9 @@ void abortWrappedError()
         {
         throw exception;
         }
-        catch (Exception exceptione)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(exceptione);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -283,9 +283,9 @@ public static void sayHelloAgain(String[] args)
         {
         throw escalated;
         }
-        catch (Exception escalatedt)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(escalatedt);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -356,9 +356,9 @@ void compareClockNow()
         {
         throw exception;
         }
-        catch (Exception exceptione)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(exceptione);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 

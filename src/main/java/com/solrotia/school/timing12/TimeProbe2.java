@@ -133,9 +133,9 @@ public class TimeProbe2
 
     void signalFailure()
     {
-        RuntimeException failt = new RuntimeException(new Exception("Failed"));
+        RuntimeException failure = new RuntimeException(new Exception("Failed"));
 
-        throw failt;
+        throw failure;
     }
     public static void printHello(String[] args)
     {

@@ -720,9 +720,9 @@ public class TimingActivity extends Activity {
 
             throw exception;
         }
-        catch (Exception exceptiont)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(exceptiont);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -733,12 +733,12 @@ public class TimingActivity extends Activity {
 
         try
         {
-            Exception exceptiont = new Exception("Failed");
-            throw exceptiont;
+            Exception exception = new Exception("Failed");
+            throw exception;
         }
-        catch (Exception exceptione)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(exceptione);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -823,9 +823,9 @@ public class TimingActivity extends Activity {
             throw propagated;
 
         }
-        catch (Exception exceptiont)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(exceptiont);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
 
@@ -845,10 +845,9 @@ public class TimingActivity extends Activity {
         }
                 catch (Exception exception)
         {
-            // The variable is named exceptione but holds the RuntimeException wrapper, not the
-            // original cause.
-            RuntimeException exceptione = new RuntimeException(exception);
-            throw exceptione;
+            // The variable holds the RuntimeException wrapper, not the original cause.
+            RuntimeException runtime = new RuntimeException(exception);
+            throw runtime;
         }
     }
 
@@ -867,9 +866,9 @@ public class TimingActivity extends Activity {
             Exception failure = new Exception("Failed");
             throw failure;
         }
-        catch (Exception failuret)
+        catch (Exception e)
         {
-            RuntimeException runtime = new RuntimeException(failuret);
+            RuntimeException runtime = new RuntimeException(e);
             throw runtime;
         }
     }
@@ -892,9 +891,9 @@ public class TimingActivity extends Activity {
 
             throw cause;
         }
-        catch (Exception abortec)
+        catch (Exception e)
         {
-            RuntimeException abort = new RuntimeException(abortec);
+            RuntimeException abort = new RuntimeException(e);
             throw abort;
         }
     }
@@ -986,11 +985,11 @@ public static void printHelloAlert(String[] args)
             throw crash;
         }
 
-        catch (Exception crasht)
+        catch (Exception e)
 
         {
 
-            RuntimeException wrapped = new RuntimeException(crasht);
+            RuntimeException wrapped = new RuntimeException(e);
             throw wrapped;
         }
 
@@ -1079,12 +1078,12 @@ public static void printHelloEcho(String[] args)
 
         try
         {
-            Exception failch = new Exception("Failed");
-            throw failch;
+            Exception exception = new Exception("Failed");
+            throw exception;
         }
-        catch (Exception failc)
+        catch (Exception e)
         {
-            RuntimeException runtimeException = new RuntimeException(failc);
+            RuntimeException runtimeException = new RuntimeException(e);
             throw runtimeException;
         }
     }
