@@ -40,7 +40,7 @@ public class TimeProbeOne
      * Prints a fixed line and never reads its argument, so null or an empty array behaves the same
      * as any other value.
      */
-    public static void sayHello(String[] inHeyHeyo)
+    public static void sayHello(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -122,12 +122,12 @@ public class TimeProbeOne
         }
     }
 
-    public static void sayHelloTwo(String[] inHeyHeyo)
+    public static void sayHelloTwo(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloThree(String[] inHeyHeyo)
+    public static void sayHelloThree(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -176,7 +176,7 @@ public class TimeProbeOne
         }
     }
 
-    public static void sayHelloFour(String[] inHeyHeyo)
+    public static void sayHelloFour(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -203,7 +203,7 @@ public class TimeProbeOne
         return new Date();
     }
 
-    public static void sayHelloFive(String[] inHeyHeyo)
+    public static void sayHelloFive(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -213,17 +213,17 @@ public class TimeProbeOne
         return new Date();
     }
 
-    public static void sayHelloSix(String[] inHeyHeyo)
+    public static void sayHelloSix(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloSeven(String[] inHeyHeyo)
+    public static void sayHelloSeven(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloEight(String[] inHeyHeyo)
+    public static void sayHelloEight(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -311,7 +311,7 @@ public class TimeProbeOne
         }
     }
 
-    public static void sayHelloNine(String[] inHeyHeyo)
+    public static void sayHelloNine(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -341,7 +341,7 @@ public class TimeProbeOne
         }
     }
 
-    public static void sayHelloTen(String[] inHeyHeyo)
+    public static void sayHelloTen(String[] args)
     {
         System.out.println( "Hello" );
     }

@@ -11,7 +11,7 @@ public class TimeProbeThree
     /**
      * The argument is never read, so any array, empty or null, gives the same single "Hello" line.
      */
-    public static void sayHello(String[] inHeyHeyo)
+    public static void sayHello(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -151,12 +151,12 @@ public class TimeProbeThree
         }
     }
 
-    public static void sayHelloTwo(String[] inHeyHeyo)
+    public static void sayHelloTwo(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloThree(String[] inHeyHeyo)
+    public static void sayHelloThree(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -332,7 +332,7 @@ public class TimeProbeThree
         }
     }
 
-    public static void sayHelloFour(String[] inHeyHeyo)
+    public static void sayHelloFour(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -406,7 +406,7 @@ public class TimeProbeThree
     /**
      * Static and independent of any instance state; it prints exactly one line per call.
      */
-    public static void sayHelloFive(String[] inHeyHeyo)
+    public static void sayHelloFive(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -416,7 +416,7 @@ public class TimeProbeThree
         return new Date();
     }
 
-    public static void sayHelloSix(String[] inHeyHeyo)
+    public static void sayHelloSix(String[] args)
     {
         System.out.println( "Hello" );
     }

@@ -65,12 +65,12 @@ public class TimeProbeTwo
     /**
      * Static and ignores its parameter, so it can be called with null without an instance.
      */
-    public static void sayHello(String[] inHeyHeyo)
+    public static void sayHello(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloTwo(String[] inHeyHeyo)
+    public static void sayHelloTwo(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -127,12 +127,12 @@ public class TimeProbeTwo
         return new Date();
     }
 
-    public static void sayHelloThree(String[] inHeyHeyo)
+    public static void sayHelloThree(String[] args)
     {
         System.out.println( "Hello" );
     }
 
-    public static void sayHelloFour(String[] inHeyHeyo)
+    public static void sayHelloFour(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -186,7 +186,7 @@ public class TimeProbeTwo
         }
     }
 
-    public static void sayHelloFive(String[] inHeyHeyo)
+    public static void sayHelloFive(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -286,7 +286,7 @@ public class TimeProbeTwo
         }
     }
 
-    public static void sayHelloSix(String[] inHeyHeyo)
+    public static void sayHelloSix(String[] args)
     {
         System.out.println( "Hello" );
     }
@@ -322,7 +322,7 @@ public class TimeProbeTwo
         }
     }
 
-    public static void sayHelloSeven(String[] inHeyHeyo)
+    public static void sayHelloSeven(String[] args)
     {
         System.out.println( "Hello" );
     }

@@ -73,7 +73,7 @@ public class TimeFlowActivity extends Activity {
      * Static, so it runs without an Activity instance. The argument is not read, so null or an
      * empty array still prints "Hello".
      */
-    public static void printGreetingFirst(String properName[]) {
+    public static void printGreetingFirst(String args[]) {
 
 
         System.out.println("Hello");
@@ -140,7 +140,7 @@ public class TimeFlowActivity extends Activity {
 
     }
 
-    public static void printGreetingSecond(String properName[]) {
+    public static void printGreetingSecond(String args[]) {
 
 
         System.out.println("Hello");
@@ -192,7 +192,7 @@ public class TimeFlowActivity extends Activity {
         return new Date();
     }
 
-    public static void printGreetingThird(String properName[]) {
+    public static void printGreetingThird(String args[]) {
 
 
         System.out.println("Hello");
@@ -219,7 +219,7 @@ public class TimeFlowActivity extends Activity {
         }
     }
 
-    public static void printGreetingFourth(String properName[]) {
+    public static void printGreetingFourth(String args[]) {
 
 
         System.out.println("Hello");
@@ -233,7 +233,7 @@ public class TimeFlowActivity extends Activity {
         }
     }
 
-    public static void printGreetingFifth(String properName[]) {
+    public static void printGreetingFifth(String args[]) {
 
 
         System.out.println("Hello");
@@ -247,19 +247,19 @@ public class TimeFlowActivity extends Activity {
         }
     }
 
-    public static void printGreetingSixth(String properName[]) {
+    public static void printGreetingSixth(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingSeventh(String properName[]) {
+    public static void printGreetingSeventh(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingEighth(String properName[]) {
+    public static void printGreetingEighth(String args[]) {
 
 
         System.out.println("Hello");
@@ -286,7 +286,7 @@ public class TimeFlowActivity extends Activity {
         }
     }
 
-    public static void printGreetingNinth(String properName[]) {
+    public static void printGreetingNinth(String args[]) {
 
 
         System.out.println("Hello");

@@ -104,7 +104,7 @@ public class TimeFlowProbe {
     /**
      * The argument is never read, so null is accepted and "Hello" is printed.
      */
-    public static void printGreetingFirst(String properName[]) {
+    public static void printGreetingFirst(String args[]) {
 
 
         System.out.println("Hello");
@@ -123,7 +123,7 @@ public class TimeFlowProbe {
 
     }
 
-    public static void printGreetingSecond(String properName[]) {
+    public static void printGreetingSecond(String args[]) {
 
 
         System.out.println("Hello");
@@ -150,7 +150,7 @@ public class TimeFlowProbe {
         return new Date();
     }
 
-    public static void printGreetingThird(String properName[]) {
+    public static void printGreetingThird(String args[]) {
 
 
         System.out.println("Hello");
@@ -164,13 +164,13 @@ public class TimeFlowProbe {
         }
     }
 
-    public static void printGreetingFourth(String properName[]) {
+    public static void printGreetingFourth(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingFifth(String properName[]) {
+    public static void printGreetingFifth(String args[]) {
 
 
         System.out.println("Hello");
@@ -193,7 +193,7 @@ public class TimeFlowProbe {
 
     }
 
-    public static void printGreetingSixth(String properName[]) {
+    public static void printGreetingSixth(String args[]) {
 
 
         System.out.println("Hello");
@@ -241,7 +241,7 @@ public class TimeFlowProbe {
 
     }
 
-    public static void printGreetingSeventh(String properName[]) {
+    public static void printGreetingSeventh(String args[]) {
 
 
         System.out.println("Hello");

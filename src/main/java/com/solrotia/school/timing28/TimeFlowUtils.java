@@ -12,13 +12,13 @@ public class TimeFlowUtils {
      * The argument is ignored, so null or an empty array is accepted and "Hello" is always
      * printed.
      */
-    public static void printGreetingFirst(String properName[]) {
+    public static void printGreetingFirst(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingSecond(String properName[]) {
+    public static void printGreetingSecond(String args[]) {
 
 
         System.out.println("Hello");
@@ -35,7 +35,7 @@ public class TimeFlowUtils {
         return new Date();
     }
 
-    public static void printGreetingThird(String properName[]) {
+    public static void printGreetingThird(String args[]) {
 
 
         System.out.println("Hello");
@@ -69,7 +69,7 @@ public class TimeFlowUtils {
 
     }
 
-    public static void printGreetingFourth(String properName[]) {
+    public static void printGreetingFourth(String args[]) {
 
 
         System.out.println("Hello");
@@ -101,7 +101,7 @@ public class TimeFlowUtils {
 
     }
 
-    public static void printGreetingFifth(String properName[]) {
+    public static void printGreetingFifth(String args[]) {
 
 
         System.out.println("Hello");
@@ -171,7 +171,7 @@ public class TimeFlowUtils {
         }
     }
 
-    public static void printGreetingSixth(String properName[]) {
+    public static void printGreetingSixth(String args[]) {
 
 
         System.out.println("Hello");
@@ -211,13 +211,13 @@ public class TimeFlowUtils {
         }
     }
 
-    public static void printGreetingSeventh(String properName[]) {
+    public static void printGreetingSeventh(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingEighth(String properName[]) {
+    public static void printGreetingEighth(String args[]) {
 
 
         System.out.println("Hello");
@@ -247,7 +247,7 @@ public class TimeFlowUtils {
         }
     }
 
-    public static void printGreetingNinth(String properName[]) {
+    public static void printGreetingNinth(String args[]) {
 
 
         System.out.println("Hello");
@@ -265,13 +265,13 @@ public class TimeFlowUtils {
         return new Date();
     }
 
-    public static void printGreetingTenth(String properName[]) {
+    public static void printGreetingTenth(String args[]) {
 
 
         System.out.println("Hello");
     }
 
-    public static void printGreetingEleventh(String properName[]) {
+    public static void printGreetingEleventh(String args[]) {
 
 
         System.out.println("Hello");
