@@ -172,7 +172,7 @@ public class TimeClock {
 		}
 	}
 
-	public static void printHelloSfive(String[] args) {
+	public static void printHelloFive(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -23,7 +23,7 @@ public class DemoActivity extends Activity {
      * Each call returns a new, mutable Date holding the current wall-clock time in milliseconds,
      * so callers may change it without affecting other callers.
      */
-    java.util.Date currentd()
+    java.util.Date currentDate()
     {
         return new java.util.Date();
     }
