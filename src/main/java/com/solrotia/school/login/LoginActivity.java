@@ -564,9 +564,6 @@ public class LoginActivity extends BaseLightActivity {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.d("##### StringCallback =" + e.getMessage());
-                if (!isFinishing() && !isDestroyed()) {
-                    progressDialog.dismiss();
-                }
                 startMain();
             }
 
@@ -585,9 +582,6 @@ public class LoginActivity extends BaseLightActivity {
                     setUpload(myCredentialProvider, uploadFile, v2TIMUserFullInfo);
                 } catch (Exception e) {
                     LogUtil.e("### getUserBalance =" + e.getMessage());
-                    if (!isFinishing() && !isDestroyed()) {
-                        progressDialog.dismiss();
-                    }
                     startMain();
                 }
             }
@@ -662,9 +656,6 @@ public class LoginActivity extends BaseLightActivity {
 
             @Override
             public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException clientException, CosXmlServiceException serviceException) {
-                if (!isFinishing() && !isDestroyed()) {
-                    progressDialog.dismiss();
-                }
                 if (clientException != null)
                     clientException.printStackTrace();
                 else serviceException.printStackTrace();
